@@ -1,0 +1,8 @@
+package com.cytedex.tenderpro;
+
+import androidx.databinding.BindingBuildInfo;
+
+@SuppressWarnings("unused")
+@BindingBuildInfo
+public class DataBindingInfo {
+}

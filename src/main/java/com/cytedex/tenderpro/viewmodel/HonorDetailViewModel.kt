@@ -1,0 +1,35 @@
+package com.cytedex.tenderpro.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.blankj.utilcode.util.ToastUtils
+import com.cytedex.tenderpro.base.network.RetrofitClient
+import com.cytedex.tenderpro.data.HonorDetail
+import com.cytedex.tenderpro.data.RequestCompanyChild
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.ext.d
+
+class HonorDetailViewModel : BaseViewModel() {
+    private  val detail = MutableLiveData<HonorDetail>()
+
+    fun loadDetail(itemId: String, token: String?) {
+        d({
+            RetrofitClient.apiService().getHonorDetail(
+                RequestCompanyChild(itemId, token)
+            )
+        }, {
+            // postValue may be called off the main thread; observers get the value later, and only
+            // the newest if several are posted first.
+            detail.postValue(it)
+        }, {
+            ToastUtils.W(it.c())
+        }, true)
+    }
+
+    /**
+     * Read-only view, so only this class can write detail.
+     */
+    fun getDetail(): LiveData<HonorDetail> {
+        return detail
+    }
+}

@@ -1,0 +1,34 @@
+package com.cytedex.tenderpro.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.cytedex.tenderpro.base.network.RetrofitClient
+import com.cytedex.tenderpro.data.RequestCompanyChild
+import com.cytedex.tenderpro.data.ZBDetail
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.ext.d
+
+class ProjectZBAchieveViewModel : BaseViewModel() {
+
+    private val _mDetail = MutableLiveData<ZBDetail>()
+    /**
+     * Observers get a read-only view, so only this class can write the detail.
+     */
+    val detail: LiveData<ZBDetail> get() = _mDetail
+
+    private var _mError = MutableLiveData<String>()
+    val error: LiveData<String> get() = _mError
+
+    fun getZBDetail(achieveID: String, token: String?) {
+        d({
+            RetrofitClient.getApiService()
+                .getAchieveDetail(RequestCompanyChild(achieveID, token))
+        }, {
+            // Assigning value must happen on the main thread. Unlike postValue, it notifies
+            // observers immediately.
+            _mDetail.value = it
+        }, {
+            _mError.postValue(it.c())
+        }, true, "加载中...")
+    }
+}
