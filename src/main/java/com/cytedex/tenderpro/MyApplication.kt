@@ -1,5 +1,6 @@
 package com.cytedex.tenderpro
 
+import android.content.Context
 import android.os.Process
 import android.text.TextUtils
 import android.util.Log
@@ -51,6 +52,11 @@ class MyApplication : BaseApp(), ImageLoaderFactory {
      */
     private var isBackground = false //app是否在后台
 
+    override fun attachBaseContext(base: Context) {
+        super.attachBaseContext(base)
+        MultiDex.install(this)//分包
+    }
+
     override fun onCreate() {
         super.onCreate()
         // Application.onCreate runs once in every process of the app, so the process name decides
@@ -62,7 +68,6 @@ class MyApplication : BaseApp(), ImageLoaderFactory {
             registerActivityLifecycleCallbacks(ActivityStackCallbacks())
             instance = this
             MMKV.initialize(this@MyApplication);//mmkv初始化
-            MultiDex.install(this)//分包
             instance = this
             //获取全局级别的 ViewModel
             appViewModelInstance = getAppViewModelProvider().get(AppViewModel::class.java)
@@ -152,9 +157,12 @@ class MyApplication : BaseApp(), ImageLoaderFactory {
                 //web_lib初始化
                 WebLibInitializer.instance.init(this@MyApplication)
                 //崩溃异常捕捉
-                CrashHandler.getInstance().install()
+                CrashHandler.instance.install()
                 initRichAuth()//一键登录sdk初始化
-                ProcessLifecycleOwner.get().lifecycle.addObserver(AppForegroundObserver(this@MyApplication))
+                // The process lifecycle takes observers on the main thread only.
+                withContext(Dispatchers.Main) {
+                    ProcessLifecycleOwner.get().lifecycle.addObserver(AppForegroundObserver(this@MyApplication))
+                }
                 /*关闭信鸽推送sdk的debug日志*/
                 XGPushConfig.enableDebug(this@MyApplication, false)
                 /*注册信鸽推送*/
@@ -208,19 +216,19 @@ class MyApplication : BaseApp(), ImageLoaderFactory {
             Log.e("test", "注册成功，设备token为：$p0")
 
             // If p0 is null, toString() stores the literal text "null" as the token.
-            CacheUtil.getInstance().setPushToken(p0.toString())
+            CacheUtil.instance.pushToken = p0.toString()
         }
     }
 
     /**
      * 初始化sdk
      */
-    private fun initSdk() {
+    fun initSdk() {
         // The first-install flag is read and the SDKs are set up on an IO thread, so onCreate
         // returns without waiting for them.
         MainScope().launch(Dispatchers.IO) {
 
-                val isFist = CacheUtil.getInstance().isFistInstall()
+                val isFist = CacheUtil.instance.isFistInstall
                 initOther(isFist)
 
         }

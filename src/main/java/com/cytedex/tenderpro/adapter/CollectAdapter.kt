@@ -14,7 +14,7 @@ class CollectAdapter(layoutId: Int, mData: List<CollectListBean.CollectBean>?) :
         holder.setText(R.id.companyName, item.projectName)
             .setText(R.id.zbName, item.unitName)
             .setText(R.id.projectNom, item.projectCode)
-            .setText(R.id.time, TimeUtils.Q0(TimeUtils.W0(item.realFinishTime), " yyyy.MM.dd"))
+            .setText(R.id.time, TimeUtils.millis2String(TimeUtils.string2Millis(item.realFinishTime), " yyyy.MM.dd"))
             .setText(R.id.loaction, item.regionalType)
             .setText(R.id.type, item.obtainResult)
         var type = holder.getView<TextView>(R.id.type)

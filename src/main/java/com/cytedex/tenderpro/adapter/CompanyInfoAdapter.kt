@@ -28,15 +28,15 @@ class CompanyInfoAdapter(layoutId: Int, myData: MutableList<CompanyInfo>?)
         val layoutParams = itemLayout.layoutParams
         //判断Item item 类型
         if (1 == itemType) {
-            // Type 1 is a quarter of ScreenUtils.i() minus 30dp, and 6dp taller than wide. E.g.
+            // Type 1 is a quarter of ScreenUtils.getScreenWidth() minus 30dp, and 6dp taller than wide. E.g.
             // 1080 at 3x: (1080-90)/4 = 247 wide, 247+18 = 265 tall.
-            layoutParams.height = (ScreenUtils.i() - SizeUtils.dp2px(30F)) / 4 + SizeUtils.dp2px(6F)
-            layoutParams.width = (ScreenUtils.i() - SizeUtils.dp2px(30F)) / 4
+            layoutParams.height = (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(30F)) / 4 + SizeUtils.dp2px(6F)
+            layoutParams.width = (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(30F)) / 4
             itemLayout.layoutParams = layoutParams
         } else {
-            // Other types take ScreenUtils.i() minus 30dp at a fixed 60dp height.
+            // Other types take ScreenUtils.getScreenWidth() minus 30dp at a fixed 60dp height.
             layoutParams.height = SizeUtils.dp2px(60F)
-            layoutParams.width = ScreenUtils.i() - SizeUtils.dp2px(30F)
+            layoutParams.width = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(30F)
             itemLayout.layoutParams = layoutParams
         }
 
@@ -75,6 +75,6 @@ class CompanyInfoAdapter(layoutId: Int, myData: MutableList<CompanyInfo>?)
             holder.setText(R.id.companyItemNumber, "" + item.number + if (item.name == "注册人员") "人" else "条")
         }
 
-        Glide.with(context).load(item.drawableId).q().into(itemImg)
+        Glide.with(context).load(item.drawableId).fitCenter().into(itemImg)
     }
 }

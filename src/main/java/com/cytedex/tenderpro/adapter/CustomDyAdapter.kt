@@ -41,7 +41,7 @@ class CustomDyAdapter(homeData: MutableList<DyBean>) : BaseMultiItemQuickAdapter
                 // A row is collapsed only when it is outside the top three and has dataPosition >=
                 // 0. A negative dataPosition always shows. The size is zeroed as well as hidden so
                 // the row takes no space in the list.
-                if (!item.isTopThree && item.dataPosition >= 0) {
+                if (!item.topThree && item.dataPosition >= 0) {
                     layoutParams.height = 0
                     layoutParams.width = 0
                     holder.itemView.visibility = View.GONE

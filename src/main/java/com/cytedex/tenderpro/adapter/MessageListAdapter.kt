@@ -5,7 +5,7 @@ import android.util.SparseArray
 import android.view.View
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.module.e_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.cytedex.tenderpro.R
 import com.cytedex.tenderpro.adapter.home.CountDownController
@@ -13,7 +13,7 @@ import com.cytedex.tenderpro.adapter.home.CountdownFormatter
 import com.cytedex.tenderpro.data.MessageData
 
 class MessageListAdapter(layoutId: Int, homeData: MutableList<MessageData.MessageBean>?) :
-    BaseQuickAdapter<MessageData.MessageBean, BaseViewHolder>(layoutId, homeData), e_2 {
+    BaseQuickAdapter<MessageData.MessageBean, BaseViewHolder>(layoutId, homeData), LoadMoreModule {
 
     /**
      * Timers are keyed by the hashCode of the TextView they update, so a recycled row's view finds
@@ -22,7 +22,7 @@ class MessageListAdapter(layoutId: Int, homeData: MutableList<MessageData.Messag
     private val countDownTimers: SparseArray<CountDownController> = SparseArray()
 
     init {
-        B(R.id.right, R.id.content)
+        addChildClickViewIds(R.id.right, R.id.content)
     }
 
     private fun setEnTimeTickText(enTime: TextView, millisUntilFinished: Long) {
@@ -113,6 +113,7 @@ class MessageListAdapter(layoutId: Int, homeData: MutableList<MessageData.Messag
             else
             {
                 enTime.setTextColor(Color.parseColor("#FF2339C8"))
+                countDownTimers[enTime.hashCode()]?.cancel()
                 countDownTimer = CountDownController.create()
                     .setStartTime(enTimeCD)
                     .setEndTime(1000L)
@@ -139,6 +140,7 @@ class MessageListAdapter(layoutId: Int, homeData: MutableList<MessageData.Messag
             else
             {
                 kbTime.setTextColor(Color.parseColor("#FF2339C8"))
+                countDownTimers[kbTime.hashCode()]?.cancel()
                 countDownTimer2 = CountDownController.create()
                     .setStartTime(kbTimeCD)
                     .setEndTime(1000L)

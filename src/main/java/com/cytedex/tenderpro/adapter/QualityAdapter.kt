@@ -3,7 +3,7 @@ package com.cytedex.tenderpro.adapter
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
-import com.blankj.utilcode.util.f1_2
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.cytedex.tenderpro.R
@@ -25,7 +25,7 @@ class QualityAdapter(layoutId: Int, homeData: MutableList<QualityList>?) :
             text.setTextColor(ResourcesCompat.getColor(context.resources, R.color.black, null))
             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
             val lp = LinearLayout.LayoutParams(-1, -2)
-            lp.setMargins(0, f1_2.b(5f), 0, 0)
+            lp.setMargins(0, SizeUtils.dp2px(5f), 0, 0)
             text.layoutParams = lp
             text.text = range
 

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import callback.PermissionCallBack
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.cytedex.tenderpro.R
 import com.cytedex.tenderpro.UserManager
@@ -27,7 +27,7 @@ import com.cytedex.tenderpro.util.LogUtil
 import com.cytedex.tenderpro.util.StringUtils
 import com.cytedex.tenderpro.util.remainTimeForActivity
 import com.cytedex.tenderpro.util.shareActivityPage
-import com.cytedex.tenderpro.util.showSnackbarFromActivity
+import com.cytedex.tenderpro.util.SnackbarUtils.showSnackbarFromActivity
 import com.cytedex.tenderpro.util.uploadActivityRemainTime
 import com.cytedex.tenderpro.weight.InfoDialog
 import com.cytedex.tenderpro.weight.kprogresshud.KProgressHUD
@@ -91,7 +91,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
 
 
     fun upSharePageInfo(pageInfo:String,shareId:String?="-1",shareType:String="1"){
-        shareActivityPage(this,pageInfo,shareId,shareType,this)
+        shareActivityPage(pageInfo,shareId,shareType,this)
     }
 
     @AfterPermissionGranted(225)
@@ -132,7 +132,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
 
     // 检查权限是否发放
     private fun hasPermissions(permissions: Array<String>): Boolean {
-        return EasyPermissions.a(this, *permissions)
+        return EasyPermissions.hasPermissions(this, *permissions)
     }
 
     private fun initialize(savedInstanceState: Bundle?) {
@@ -170,8 +170,8 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
                 lifecycleScope.launchWhenCreated {
                     try {
                         // Every activity observes the same exceptionInfo, so this check leaves
-                        // only the one that a_2.P() returns to show the dialog.
-                        if (a_2.P() != this@BaseActivity) return@launchWhenCreated
+                        // only the one that ActivityUtils.getTopActivity() returns to show the dialog.
+                        if (ActivityUtils.getTopActivity() != this@BaseActivity) return@launchWhenCreated
                         // needPopOrderOver is true only between onStart and onStop, and the state
                         // must also be RESUMED. An already visible dialog is never shown twice,
                         // and a null or empty message shows nothing.
@@ -227,7 +227,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
         if (requestCode == 16061) {
             if (!hasPermissions(mPermissions)) {
                 callBack.onDenied()
-                ToastUtils.W("部分权限未获取到,可能影响应用使用！")
+                ToastUtils.showShort("部分权限未获取到,可能影响应用使用！")
             } else {
                 callBack.onSettingsGranted()
             }
@@ -273,7 +273,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
             // 停留页面
             val pageInfo = this.javaClass.simpleName
             val inf = remainTimeForActivity(pageInfo, disn / 1000)
-            if (inf != null) uploadActivityRemainTime(this, inf, this)
+            if (inf != null) uploadActivityRemainTime(inf, this)
         }
     }
 
@@ -304,7 +304,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
         needPopOrderOver = false
     }
 
-    override fun a(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         try {
             // With selfRequest "1" a denial goes straight to the callback. Any other value,
             // including the default "0", opens the settings dialog instead.
@@ -313,16 +313,16 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
                 Log.e("test", ",: 244: -------------")
             } else
                 AppSettingsDialog.Builder(this)
-                    .g(StringUtils.permissionsToString(perms))
-                    .k(R.string.opentitle)
-                    .f("确定")
-                    .c("取消")
-                    .a().d()
+                    .setRationale(StringUtils.permissionsToString(perms))
+                    .setTitle(R.string.opentitle)
+                    .setPositiveButton("确定")
+                    .setNegativeButton("取消")
+                    .build().show()
         } catch (e: Exception) {
         }
     }
 
-    override fun b(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
         // 去使用吧
         callBack.onGranted()
     }

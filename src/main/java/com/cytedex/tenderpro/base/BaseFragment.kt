@@ -119,7 +119,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
         // Uploads only when a value comes back for this class's simple name.
         pvForFragment(this::class.java.getSimpleName())?.let {
 
-            uploadFragmentPv(this, it, viewLifecycleOwner)
+            uploadFragmentPv(it, viewLifecycleOwner)
         }
     }
 
@@ -132,7 +132,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
         // Sent in whole seconds, e.g. 7999 ms gives 7.
         if (remainTime >= 5000) {    // 忽略5秒以下的滞留时间
             remainTimeForFragment(this::class.java.getSimpleName(), remainTime / 1000)?.let {
-                uploadFragmentRemainTime(this, it, viewLifecycleOwner)
+                uploadFragmentRemainTime(it, viewLifecycleOwner)
             }
         }
     }

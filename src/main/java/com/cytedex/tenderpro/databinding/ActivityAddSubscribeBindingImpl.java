@@ -96,7 +96,7 @@ public class ActivityAddSubscribeBindingImpl extends ActivityAddSubscribeBinding
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.subscribeLl.setTag(null);
+        this.bottomLayout.setTag(null);
         setRootTag(root);
         // listeners
         mCallback4 = new com.cytedex.tenderpro.generated.callback.BindingClickListener(this, 3);
@@ -173,7 +173,7 @@ public class ActivityAddSubscribeBindingImpl extends ActivityAddSubscribeBinding
 
             this.mboundView2.setOnClickListener(mCallback3);
             this.mboundView3.setOnClickListener(mCallback4);
-            this.subscribeLl.setOnClickListener(mCallback2);
+            this.bottomLayout.setOnClickListener(mCallback2);
         }
     }
     // callback impls

@@ -144,7 +144,7 @@ public class ActivityBranchDetailBindingImpl extends ActivityBranchDetailBinding
         setRootTag(root);
         // listeners
         mCallback2 = new BindingClickListener(this, 2);
-        // These ids must match the cases in _internalCallbackOnViewClick.
+        // These ids must match the cases in onViewClick.
         mCallback1 = new BindingClickListener(this, 1);
         // Sets the initial-bind flag, so the first pass attaches the click listeners and fills
         // every view.
@@ -404,7 +404,7 @@ public class ActivityBranchDetailBindingImpl extends ActivityBranchDetailBinding
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnViewClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         boolean listenerOUTJavaLangObjectNull = false;
         com.cytedex.tenderpro.ui.activity.BranchDetailActivity.BranchDetailListener listener = mListener;

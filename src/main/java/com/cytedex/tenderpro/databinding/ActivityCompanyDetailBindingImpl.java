@@ -361,7 +361,7 @@ public class ActivityCompanyDetailBindingImpl extends ActivityCompanyDetailBindi
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
         // mClickHandler is read at click time, so a handler set after binding takes effect without
         // a rebind. If the handler is null, the click is ignored.
         switch (sourceId) {

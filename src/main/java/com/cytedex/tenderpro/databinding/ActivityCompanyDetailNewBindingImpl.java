@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 /**
  * Implements ClickHandler so every BindingClickListener can route its click, by numeric id, to
- * _internalCallbackOnClick.
+ * onViewClick.
  */
 public class ActivityCompanyDetailNewBindingImpl extends ActivityCompanyDetailNewBinding implements com.cytedex.tenderpro.generated.callback.BindingClickListener.ClickHandler {
 
@@ -410,7 +410,7 @@ public class ActivityCompanyDetailNewBindingImpl extends ActivityCompanyDetailNe
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // handler != null
         boolean handlerJavaLangObjectNull = false;

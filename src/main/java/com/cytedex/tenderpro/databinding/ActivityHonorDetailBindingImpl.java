@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cytedex.tenderpro.R;
 
 /**
- * Receives clicks from the data-source view through _internalCallbackOnClick with source id 1.
+ * Receives clicks from the data-source view through onViewClick with source id 1.
  */
 public class ActivityHonorDetailBindingImpl extends ActivityHonorDetailBinding implements com.cytedex.tenderpro.generated.callback.BindingClickListener.ClickHandler {
 
@@ -260,7 +260,7 @@ public class ActivityHonorDetailBindingImpl extends ActivityHonorDetailBinding i
      * model, its LiveData or the current detail is null.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // linkListener != null
         boolean linkListenerJavaLangObjectNull = false;

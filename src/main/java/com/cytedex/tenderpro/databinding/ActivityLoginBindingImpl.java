@@ -9,7 +9,7 @@ import com.cytedex.tenderpro.R;
 
 /**
  * Click dispatch: each BindingClickListener holds a source id from 1 to 4 and calls back into
- * _internalCallbackOnViewClick with it.
+ * onViewClick with it.
  */
 public class ActivityLoginBindingImpl extends ActivityLoginBinding implements com.cytedex.tenderpro.generated.callback.BindingClickListener.ClickHandler {
 
@@ -332,7 +332,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     };
     // callback impls
     @Override
-    public final void _internalCallbackOnViewClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         boolean clickHandlerJavaLangObjectNull = false;
         // clickHandler

@@ -41,7 +41,7 @@ public class ActivityPersonBindingImpl extends ActivityPersonBinding  {
             , (android.widget.TextView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (android.widget.LinearLayout) bindings[2]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
             , (android.view.View) bindings[1]
             , (com.cytedex.tenderpro.weight.PinwheelView) bindings[4]
             );

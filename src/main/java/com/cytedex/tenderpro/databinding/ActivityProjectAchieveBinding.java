@@ -63,7 +63,7 @@ public abstract class ActivityProjectAchieveBinding extends ViewDataBinding {
    * Written only through setClickHandler, so getClickHandler returns null until a handler is set.
    */
   @Bindable
-  protected ProjectAchieveActivity.ProjectAchieveListener clickHandler;
+  protected ProjectAchieveActivity.ProjectAchieveListener mClickHandler;
 
   protected ActivityProjectAchieveBinding(Object _bindingComponent, View _root,
       int _localFieldCount, SlidingTabLayout achieveTabLayout, NoScrollViewPage achieveViewPage,
@@ -87,7 +87,7 @@ public abstract class ActivityProjectAchieveBinding extends ViewDataBinding {
 
   @Nullable
   public ProjectAchieveActivity.ProjectAchieveListener getClickHandler() {
-    return clickHandler;
+    return mClickHandler;
   }
 
   /**

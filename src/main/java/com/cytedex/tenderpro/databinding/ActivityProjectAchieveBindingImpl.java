@@ -103,7 +103,7 @@ public class ActivityProjectAchieveBindingImpl extends ActivityProjectAchieveBin
 
     // dispatches a click from one of the bound views to the click handler
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onViewClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         boolean clickHandlerJavaLangObjectNull = false;
         // Read the handler once, so one click uses one handler. With no handler set, clicks are

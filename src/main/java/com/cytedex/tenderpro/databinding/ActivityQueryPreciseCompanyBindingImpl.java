@@ -73,8 +73,8 @@ public class ActivityQueryPreciseCompanyBindingImpl extends ActivityQueryPrecise
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.TextView) bindings[16]
             , (android.widget.LinearLayout) bindings[21]
-            , (android.widget.EditText) bindings[12]
             , (android.widget.EditText) bindings[11]
+            , (android.widget.EditText) bindings[12]
             , (com.cytedex.tenderpro.weight.SelectAllProvinceView) bindings[8]
             , (android.view.View) bindings[5]
             , (android.widget.EditText) bindings[18]
@@ -91,7 +91,7 @@ public class ActivityQueryPreciseCompanyBindingImpl extends ActivityQueryPrecise
             );
         // Clears the tag that mapBindings used to find this view, so the tag is not left on the
         // view.
-        this.layoutAdView.setTag(null);
+        this.backLayout.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
@@ -180,7 +180,7 @@ public class ActivityQueryPreciseCompanyBindingImpl extends ActivityQueryPrecise
         // requests.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.layoutAdView.setOnClickListener(mCallback2);
+            this.backLayout.setOnClickListener(mCallback2);
             this.mboundView3.setOnClickListener(mCallback3);
             this.mboundView4.setOnClickListener(mCallback4);
             this.tagLayout.setOnClickListener(mCallback1);
@@ -189,7 +189,7 @@ public class ActivityQueryPreciseCompanyBindingImpl extends ActivityQueryPrecise
     // callback impls
     @Override
     public final void onViewClick(int sourceId, android.view.View callbackArg_0) {
-        // Sources: 1 is tagLayout, 2 is layoutAdView, 3 is mboundView3 and 4 is mboundView4. Any
+        // Sources: 1 is tagLayout, 2 is backLayout, 3 is mboundView3 and 4 is mboundView4. Any
         // other id does nothing.
         switch(sourceId) {
             case 1: {

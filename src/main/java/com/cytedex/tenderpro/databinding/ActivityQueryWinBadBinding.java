@@ -102,7 +102,7 @@ public abstract class ActivityQueryWinBadBinding extends ViewDataBinding {
    * The handler stays null until setHandler is called, and getHandler returns null before then.
    */
   @Bindable
-  protected QueryWinBadActivity.WinBadClickHandler mHandler;
+  protected QueryWinBadActivity.WinBadClickHandler handler;
 
   /**
    * A subclass must pass the views positionally in exactly this order. The list is not
@@ -151,7 +151,7 @@ public abstract class ActivityQueryWinBadBinding extends ViewDataBinding {
 
   @Nullable
   public QueryWinBadActivity.WinBadClickHandler getHandler() {
-    return mHandler;
+    return handler;
   }
 
   @NonNull

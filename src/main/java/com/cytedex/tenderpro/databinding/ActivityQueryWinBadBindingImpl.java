@@ -90,15 +90,15 @@ public class ActivityQueryWinBadBindingImpl extends ActivityQueryWinBadBinding i
             );
         // Tags that mapBindings used to locate views are cleared so view.getTag() is free for
         // other use.
-        this.searchLayout.setTag(null);
+        this.bidderLayout.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.firstTextView = (android.widget.TextView) bindings[4];
         this.firstTextView.setTag(null);
         this.secondTextView = (android.widget.TextView) bindings[5];
         this.secondTextView.setTag(null);
-        this.moneyLayout.setTag(null);
-        this.bottomLayout.setTag(null);
+        this.selectTypeLayout.setTag(null);
+        this.ll.setTag(null);
         setRootTag(root);
         // listeners
         mCallback11 = new com.cytedex.tenderpro.generated.callback.BindingClickListener(this, 3);
@@ -163,7 +163,7 @@ public class ActivityQueryWinBadBindingImpl extends ActivityQueryWinBadBinding i
     }
 
     @Override
-    public final void _internalCallbackOnViewClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
         // sourceId is the int given to each BindingClickListener. An id with no case is ignored.
         // In every case a null handler makes the click do nothing.
         switch(sourceId) {
@@ -280,24 +280,24 @@ public class ActivityQueryWinBadBindingImpl extends ActivityQueryWinBadBinding i
         // Only 0x2 (set by invalidateAll) attaches listeners. A handler change (0x1) leaves the
         // views alone, since the listeners look up the handler on each click.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.searchLayout.setOnClickListener(mCallback11);
+            this.bidderLayout.setOnClickListener(mCallback11);
             this.firstTextView.setOnClickListener(mCallback12);
             this.secondTextView.setOnClickListener(mCallback13);
-            this.moneyLayout.setOnClickListener(mCallback10);
-            this.bottomLayout.setOnClickListener(mCallback9);
+            this.selectTypeLayout.setOnClickListener(mCallback10);
+            this.ll.setOnClickListener(mCallback9);
         }
     }
 
     @Nullable
     private final android.view.View.OnClickListener mCallback13; // 5: secondTextView
     @Nullable
-    private final android.view.View.OnClickListener mCallback11; // 3: searchLayout
+    private final android.view.View.OnClickListener mCallback11; // 3: bidderLayout
     @Nullable
-    private final android.view.View.OnClickListener mCallback9; // 1: bottomLayout
+    private final android.view.View.OnClickListener mCallback9; // 1: ll
     @Nullable
     private final android.view.View.OnClickListener mCallback12; // 4: firstTextView
     @Nullable
-    private final android.view.View.OnClickListener mCallback10; // 2: moneyLayout
+    private final android.view.View.OnClickListener mCallback10; // 2: selectTypeLayout
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

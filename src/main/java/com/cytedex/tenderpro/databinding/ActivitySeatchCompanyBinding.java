@@ -14,22 +14,22 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.cytedex.tenderpro.R;
 import com.cytedex.tenderpro.ui.activity.query.QueryCompanyActivity;
 import com.cytedex.tenderpro.weight.PinwheelView;
 
 /**
- * Holds typed references to the views of R.layout.activity_seatch_company, plus the listener
+ * Holds typed references to the views of R.layout.activity_seatch_company, plus the handler
  * variable of type QueryCompanyActivity.CompanyQueryHandler.
  */
 public abstract class ActivitySeatchCompanyBinding extends ViewDataBinding {
   /**
-   * Stored by setListener in the implementing class and returned by getListener. It stays null
+   * Stored by setHandler in the implementing class and returned by getHandler. It stays null
    * until a listener is set.
    */
   @Bindable
-  protected QueryCompanyActivity.CompanyQueryHandler mListener;
+  protected QueryCompanyActivity.CompanyQueryHandler mHandler;
 
   @NonNull
   public final ImageView backImage;
@@ -93,15 +93,15 @@ public abstract class ActivitySeatchCompanyBinding extends ViewDataBinding {
   }
 
   /**
-   * Abstract so the implementing class can store air in mListener and schedule whatever rebind the
+   * Abstract so the implementing class can store air in mHandler and schedule whatever rebind the
    * layout needs.
    */
-  public abstract void setListener(@Nullable QueryCompanyActivity.CompanyQueryHandler air);
+  public abstract void setHandler(@Nullable QueryCompanyActivity.CompanyQueryHandler air);
 
   @Nullable
-  public QueryCompanyActivity.CompanyQueryHandler getListener() {
-    // Returns null if setListener was never called.
-    return mListener;
+  public QueryCompanyActivity.CompanyQueryHandler getHandler() {
+    // Returns null if setHandler was never called.
+    return mHandler;
   }
 
   @NonNull

@@ -49,7 +49,7 @@ public class ActivitySeatchCompanyBindingImpl extends ActivitySeatchCompanyBindi
             , (android.widget.TextView) bindings[7]
             , (android.widget.LinearLayout) bindings[8]
             , (com.cytedex.tenderpro.weight.PinwheelView) bindings[1]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[11]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[11]
             , (android.widget.TextView) bindings[6]
             , (android.widget.LinearLayout) bindings[9]
             , (android.widget.TextView) bindings[10]
@@ -60,11 +60,11 @@ public class ActivitySeatchCompanyBindingImpl extends ActivitySeatchCompanyBindi
             );
         // Clears the tags mapBindings used to find these views; setRootTag then tags the root for
         // this binding.
-        this.confirmationButton.setTag(null);
+        this.loadingView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.startButton.setTag(null);
-        this.timeButton.setTag(null);
+        this.progressView.setTag(null);
+        this.footerText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new com.cytedex.tenderpro.generated.callback.BindingClickListener(this, 2);
@@ -138,9 +138,9 @@ public class ActivitySeatchCompanyBindingImpl extends ActivitySeatchCompanyBindi
         // The listeners do not hold the handler, so they are attached once per invalidateAll, not
         // on every handler change.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.confirmationButton.setOnClickListener(mCallback1);
-            this.startButton.setOnClickListener(mCallback2);
-            this.timeButton.setOnClickListener(mCallback3);
+            this.loadingView.setOnClickListener(mCallback1);
+            this.progressView.setOnClickListener(mCallback2);
+            this.footerText.setOnClickListener(mCallback3);
         }
     }
     // callback impls

@@ -41,7 +41,7 @@ public abstract class FragmentPersoncertificateBinding extends ViewDataBinding {
   public static FragmentPersoncertificateBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id passed here must match the layout the view was inflated from, or the view
     // cannot be bound as this type.
-    return ViewDataBinding.<FragmentPersoncertificateBinding>bind(component, view, R.layout.fragment_personcertificate);
+    return (FragmentPersoncertificateBinding)ViewDataBinding.bind(component, view, R.layout.fragment_personcertificate);
   }
 
   @NonNull

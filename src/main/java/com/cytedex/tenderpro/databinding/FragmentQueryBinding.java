@@ -121,7 +121,7 @@ public abstract class FragmentQueryBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentQueryBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentQueryBinding>bind(component, view, R.layout.fragment_query);
+    return (FragmentQueryBinding)ViewDataBinding.bind(component, view, R.layout.fragment_query);
   }
 
   @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.cytedex.tenderpro.R;
 
 /**
@@ -53,7 +53,7 @@ public abstract class FragmentRiskCommBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentRiskCommBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from R.layout.fragment_risk_comm for this bind to succeed.
-    return ViewDataBinding.<FragmentRiskCommBinding>bind(component, view, R.layout.fragment_risk_comm);
+    return (FragmentRiskCommBinding)ViewDataBinding.bind(component, view, R.layout.fragment_risk_comm);
   }
 
   @NonNull

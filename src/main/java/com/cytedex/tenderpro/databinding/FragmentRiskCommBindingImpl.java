@@ -36,7 +36,7 @@ public class FragmentRiskCommBindingImpl extends FragmentRiskCommBinding  {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             );
         this.constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root's layout tag before setRootTag attaches this binding to it.

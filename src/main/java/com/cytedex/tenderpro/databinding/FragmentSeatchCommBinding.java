@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.cytedex.tenderpro.R;
 import com.cytedex.tenderpro.ui.fragment.search.SearchCompanyFragment;
 import com.cytedex.tenderpro.weight.FlowTagLayout;
@@ -59,10 +59,10 @@ public abstract class FragmentSeatchCommBinding extends ViewDataBinding {
   public final TextView searchTipsText;
 
   /**
-   * This is null until setClickCompanyHandler is called.
+   * This is null until setSearchListener is called.
    */
   @Bindable
-  protected SearchCompanyFragment.CompanyClickHandler mClickCompanyHandler;
+  protected SearchCompanyFragment.CompanyClickHandler mSearchListener;
 
   /**
    * The argument order decides which view lands in each field. pinwheelView and searchTipsImage
@@ -100,7 +100,7 @@ public abstract class FragmentSeatchCommBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSeatchCommBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from R.layout.fragment_seatch_comm for this bind to succeed.
-    return ViewDataBinding.<FragmentSeatchCommBinding>bind(component, view, R.layout.fragment_seatch_comm);
+    return (FragmentSeatchCommBinding)ViewDataBinding.bind(component, view, R.layout.fragment_seatch_comm);
   }
 
   @NonNull
@@ -136,12 +136,12 @@ public abstract class FragmentSeatchCommBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public SearchCompanyFragment.CompanyClickHandler getClickCompanyHandler() {
-    return mClickCompanyHandler;
+  public SearchCompanyFragment.CompanyClickHandler getSearchListener() {
+    return mSearchListener;
   }
 
   /**
    * Subclasses store the handler and decide how it reaches the views.
    */
-  public abstract void setClickCompanyHandler(@Nullable SearchCompanyFragment.CompanyClickHandler clickCompanyHandler);
+  public abstract void setSearchListener(@Nullable SearchCompanyFragment.CompanyClickHandler searchListener);
 }

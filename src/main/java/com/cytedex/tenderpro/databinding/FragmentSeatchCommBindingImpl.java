@@ -52,7 +52,7 @@ public class FragmentSeatchCommBindingImpl extends FragmentSeatchCommBinding imp
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.ImageView) bindings[6]
             , (com.cytedex.tenderpro.weight.PinwheelView) bindings[1]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[10]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[10]
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.TextView) bindings[9]
@@ -62,11 +62,11 @@ public class FragmentSeatchCommBindingImpl extends FragmentSeatchCommBinding imp
             );
         // Clears the tags mapBindings used to find these views, so they are not matched again and
         // the tag is free.
-        this.emptyListSearch.setTag(null);
+        this.pinwheelView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.pinWheel.setTag(null);
-        this.showMoreText.setTag(null);
+        this.searchTipsImage.setTag(null);
+        this.searchTipsText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback17 = new com.cytedex.tenderpro.generated.callback.BindingClickListener(this, 2);
@@ -140,11 +140,11 @@ public class FragmentSeatchCommBindingImpl extends FragmentSeatchCommBinding imp
         // click listeners are only attached on a full rebind
         if ((dirtyFlags & 0x2L) != 0) {
 
-                // Case numbers: emptyListSearch is 1 (onPinwheelClick), pinWheel is 2
-                // (onSecondPinwheelClick), showMoreText is 3 (onTextClick).
-                this.emptyListSearch.setOnClickListener(mCallback19);
-                this.pinWheel.setOnClickListener(mCallback17);
-                this.showMoreText.setOnClickListener(mCallback18);
+                // Case numbers: pinwheelView is 1 (onPinwheelClick), searchTipsImage is 2
+                // (onSecondPinwheelClick), searchTipsText is 3 (onTextClick).
+                this.pinwheelView.setOnClickListener(mCallback19);
+                this.searchTipsImage.setOnClickListener(mCallback17);
+                this.searchTipsText.setOnClickListener(mCallback18);
         }
     }
 

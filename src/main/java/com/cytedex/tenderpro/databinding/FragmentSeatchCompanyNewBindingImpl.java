@@ -52,7 +52,7 @@ public class FragmentSeatchCompanyNewBindingImpl extends FragmentSeatchCompanyNe
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.ImageView) bindings[6]
             , (com.cytedex.tenderpro.weight.PinwheelView) bindings[1]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[10]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[10]
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.TextView) bindings[9]

@@ -50,16 +50,16 @@ public class ManagerItemBindingImpl extends ManagerItemBinding {
             , (android.widget.TextView) bindings[3]
             );
         // Tags are cleared once the views are mapped, which leaves them free for other use.
-        this.delegateRefresh.setTag(null);
-        this.delegateRefreshTime.setTag(null);
-        this.delegateRefreshTime2.setTag(null);
+        this.extraText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.valueText.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.projectAddress.setTag(null);
-        this.projectManagerId.setTag(null);
-        this.projectNode.setTag(null);
-        this.updateTime.setTag(null);
-        this.winBidCount.setTag(null);
+        this.detailText.setTag(null);
+        this.tagText.setTag(null);
+        this.titleText.setTag(null);
+        this.remarkText.setTag(null);
+        this.statusText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -159,20 +159,17 @@ public class ManagerItemBindingImpl extends ManagerItemBinding {
                 yjCountText = HtmlTextKt.buildHighlightedCountHtml("业绩: ", managerInfoYjCount, "个");
                 projectTimeText = ("最近中标:") + (managerInfoProjectTime);
                 qaCountText = HtmlTextKt.buildHighlightedCountHtml("证书: ", managerInfoQaCount, "个");
-                moneyText = HtmlTextKt.buildHighlightedTextHtml("中标金额: ", formattedMoney, "万元");
+                moneyText = HtmlTextKt.buildColoredHtml("中标金额: ", formattedMoney, "万元");
         }
         if ((dirtyFlags & 0x3L) != 0) {
-                // The view names do not match what they show: delegateRefresh gets the performance
-                // count, delegateRefreshTime the company name, delegateRefreshTime2 the amount,
-                // projectAddress the manager name and projectManagerId the certificate count.
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.delegateRefresh, yjCountText);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.delegateRefreshTime, managerInfoCompanyName);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.delegateRefreshTime2, moneyText);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.projectAddress, managerInfoProjectManagerName);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.projectManagerId, qaCountText);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.projectNode, managerInfoProjectName);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.updateTime, projectTimeText);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.winBidCount, zbCountText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extraText, yjCountText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, managerInfoCompanyName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, moneyText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, managerInfoProjectManagerName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagText, qaCountText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, managerInfoProjectName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkText, projectTimeText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, zbCountText);
             }
     }
     // dirty flag

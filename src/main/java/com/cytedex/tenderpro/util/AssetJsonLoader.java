@@ -6,7 +6,6 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.cytedex.tenderpro.data.AreaItem;
 import com.cytedex.tenderpro.data.BaseWinBiddingSimple;
 import com.cytedex.tenderpro.data.CityBean;
-import com.cytedex.tenderpro.data.Province;
 import com.cytedex.tenderpro.data.ProvinceBean;
 import com.cytedex.tenderpro.data.ServiceCommBean;
 
@@ -22,7 +21,7 @@ import java.util.List;
  * the same list instance, so a change made by one caller is seen by every caller.
  */
 public class AssetJsonLoader {
-    private static List<Province> provinces;
+    private static List<ProvinceBean> provinces;
     private static List<ProvinceBean> areas;
     private static List<BaseWinBiddingSimple> exceptionInfos;
     private static List<ServiceCommBean> serviceComms;
@@ -74,7 +73,7 @@ public class AssetJsonLoader {
         return serviceComms;
     }
 
-    @k2.e_2
+    @org.jetbrains.annotations.Nullable
     public static List<BaseWinBiddingSimple> loadExceptionInfos() {
         if (AssetJsonLoader.exceptionInfos == null) {
             String content = AssetJsonLoader.readAsset("json/exceptionInfo.json");
@@ -84,10 +83,10 @@ public class AssetJsonLoader {
         return AssetJsonLoader.exceptionInfos;
     }
 
-    public static List<Province> loadProvinces(){
+    public static List<ProvinceBean> loadProvinces(){
         if(provinces == null){
             String content = readAsset("json/province.json");
-            provinces = GsonUtils.getGson().fromJson(content, new com.google.gson.reflect.TypeToken<List<Province>>(){}.getType());
+            provinces = GsonUtils.getGson().fromJson(content, new com.google.gson.reflect.TypeToken<List<ProvinceBean>>(){}.getType());
         }
         return provinces;
     }

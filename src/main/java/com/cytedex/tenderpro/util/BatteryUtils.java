@@ -31,7 +31,7 @@ public class BatteryUtils {
   @RequiresApi(Build.VERSION_CODES.M)
   public static boolean isAppIgnoringBatteryOptimizations() {
     // Checks this app's own package name.
-    return isIgnoringBatteryOptimizations2(com.blankj.utilcode.util.o1_2.a().getPackageName());
+    return isIgnoringBatteryOptimizations2(com.blankj.utilcode.util.Utils.getApp().getPackageName());
   }
 
   /**
@@ -46,7 +46,7 @@ public class BatteryUtils {
     try {
       @SuppressLint("WrongConstant")
       PowerManager powerManager =
-              (PowerManager) com.blankj.utilcode.util.o1_2.a().getSystemService(Context.POWER_SERVICE);
+              (PowerManager) com.blankj.utilcode.util.Utils.getApp().getSystemService(Context.POWER_SERVICE);
       return powerManager.isIgnoringBatteryOptimizations(pkgName);
     } catch (Exception ignored) {
       return true;
@@ -177,7 +177,7 @@ public class BatteryUtils {
 
     void addListener(final BatteryListener listener) {
       if (listener == null) return;
-      com.blankj.utilcode.util.i1_2.s0(new Runnable() {
+      com.blankj.utilcode.util.ThreadUtils.runOnUiThread(new Runnable() {
         @Override
         public void run() {
           // Registers only on the change from zero to one listener; adding a listener already
@@ -187,7 +187,7 @@ public class BatteryUtils {
           if (curSize == 0 && listeners.size() == 1) {
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction(Intent.ACTION_BATTERY_CHANGED);
-            com.blankj.utilcode.util.o1_2.a().registerReceiver(BatteryChangedReceiver.getInstance(), intentFilter);
+            com.blankj.utilcode.util.Utils.getApp().registerReceiver(BatteryChangedReceiver.getInstance(), intentFilter);
           }
         }
       });
@@ -195,7 +195,7 @@ public class BatteryUtils {
 
     void removeListener(final BatteryListener listener) {
       if (listener == null) return;
-      com.blankj.utilcode.util.i1_2.s0(new Runnable() {
+      com.blankj.utilcode.util.ThreadUtils.runOnUiThread(new Runnable() {
         @Override
         public void run() {
           // Unregisters only when the last listener leaves; removing an absent listener keeps the
@@ -203,7 +203,7 @@ public class BatteryUtils {
           int curSize = listeners.size();
           listeners.remove(listener);
           if (curSize == 1 && listeners.size() == 0) {
-            com.blankj.utilcode.util.o1_2.a().unregisterReceiver(BatteryChangedReceiver.getInstance());
+            com.blankj.utilcode.util.Utils.getApp().unregisterReceiver(BatteryChangedReceiver.getInstance());
           }
         }
       });
@@ -212,7 +212,7 @@ public class BatteryUtils {
     @Override
     public void onReceive(Context context, final Intent intent) {
       if (Intent.ACTION_BATTERY_CHANGED.equals(intent.getAction())) {
-        com.blankj.utilcode.util.i1_2.s0(new Runnable() {
+        com.blankj.utilcode.util.ThreadUtils.runOnUiThread(new Runnable() {
           @Override
           public void run() {
             // -1 marks a missing level, and a missing status falls back to unknown.

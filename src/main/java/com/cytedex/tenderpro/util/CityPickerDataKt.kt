@@ -1,7 +1,7 @@
 package com.cytedex.tenderpro.util
 
 import com.cytedex.tenderpro.data.CityBean
-import com.cytedex.tenderpro.data.CountyBean
+import com.cytedex.tenderpro.data.AreaItem
 import com.cytedex.tenderpro.data.ProvinceBean
 
 /**
@@ -13,20 +13,20 @@ import com.cytedex.tenderpro.data.ProvinceBean
 fun buildCityMap(mProvinceCode: String): Map<String, Any> {
     val map = LinkedHashMap<String, Any>()
     var cities: List<CityBean> = ArrayList()
-    val countys: MutableList<List<CountyBean>> = ArrayList()
+    val countys: MutableList<List<AreaItem>> = ArrayList()
 
-    val codeArr = AssetJsonLoader.getProvinceList().filter { it.id == mProvinceCode }
+    val codeArr = AssetJsonLoader.loadAreas().filter { it.id == mProvinceCode }
 
     cities = if (codeArr.isEmpty()) {
         // Unknown codes fall back to the first province, so this throws if the province list is
         // empty.
-        AssetJsonLoader.getProvinceList()[0].children
+        AssetJsonLoader.loadAreas()[0].children
     } else {
         codeArr[0].children
     }
 
     cities.forEach { city ->
-        val temp = mutableListOf<CountyBean>()
+        val temp = mutableListOf<AreaItem>()
         temp.addAll(city.children)
         countys.add(temp)
     }
@@ -45,18 +45,18 @@ fun buildCityMap(mProvinceCode: String): Map<String, Any> {
  * @return Map with keys:
  *   - "0" → List<ProvinceBean> (provinces)
  *   - "1" → List<List<CityBean>> (cities grouped by province)
- *   - "2" → List<List<List<CountyBean>>> (counties grouped by city)
+ *   - "2" → List<List<List<AreaItem>>> (counties grouped by city)
  */
 fun buildProvinceLists(
     mProvinceCode: String? = "",
     isFront: Boolean = false
-): Map<String, Any> {
+): MutableMap<String, Any> {
     val map = LinkedHashMap<String, Any>()
     val provinceBeenList = ArrayList<ProvinceBean>()
     val cities: MutableList<List<CityBean>> = ArrayList()
-    val countys: MutableList<List<List<CountyBean>>> = ArrayList()
+    val countys: MutableList<List<List<AreaItem>>> = ArrayList()
 
-    val originList = AssetJsonLoader.getProvinceList()
+    val originList = AssetJsonLoader.loadAreas()
     // The filtering below works on this copy, leaving the loader's list untouched.
     provinceBeenList.addAll(originList)
 
@@ -75,10 +75,10 @@ fun buildProvinceLists(
 
     for (provinceBean in provinceBeenList) {
         val cityList = mutableListOf<CityBean>()
-        val areaList = mutableListOf<MutableList<CountyBean>>()
+        val areaList = mutableListOf<MutableList<AreaItem>>()
         for (cityChild in provinceBean.children) {
             cityList.add(cityChild)
-            val temp = mutableListOf<CountyBean>()
+            val temp = mutableListOf<AreaItem>()
             temp.addAll(cityChild.children)
             areaList.add(temp)
         }

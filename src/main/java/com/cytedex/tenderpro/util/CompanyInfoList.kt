@@ -15,28 +15,28 @@ fun createDefaultCompanyInfos(): MutableList<CompanyInfo> {
             1 -> {
                 // 一级类目
                 CompanyInfo(
-                    title = "行业信息",
-                    iconUrl = -1,
-                    nodeType = 0,
+                    name = "行业信息",
+                    drawableId = -1,
+                    itemType = 0,
                     parentId = -1,
-                    isChecked = true
+                    showInfo = true
                 )
             }
             2 ->
                 CompanyInfo(
-                    title = "基本信息",
-                    iconUrl = -1,
-                    nodeType = 0,
+                    name = "基本信息",
+                    drawableId = -1,
+                    itemType = 0,
                     parentId = -1,
-                    isChecked = true
+                    showInfo = true
                 )
             else ->
                 CompanyInfo(
-                    title = "风险信息",
-                    iconUrl = -1,
-                    nodeType = 0,
+                    name = "风险信息",
+                    drawableId = -1,
+                    itemType = 0,
                     parentId = -1,
-                    isChecked = true
+                    showInfo = true
                 )
         }
         //一级列表

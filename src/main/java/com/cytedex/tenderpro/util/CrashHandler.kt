@@ -43,8 +43,8 @@ class CrashHandler private constructor() : Thread.UncaughtExceptionHandler {
         pw.close()
 
         val errorInfo = UpExceptionBean(
-                e.message, "" + errorMsg, DeviceUtils.j() + "_" + DeviceUtils.k() + "}",
-                DeviceUtils.getSDKVersionName(), AppVersionUtils.getVersionName(), 1, 0, CacheUtil.getInstance().getUser()?.phone
+                e.message, "" + errorMsg, DeviceUtils.getManufacturer() + "_" + DeviceUtils.getModel() + "}",
+                DeviceUtils.getSDKVersionName(), AppVersionUtils.getVersionName(), 1, 0, CacheUtil.instance.user?.phone
         )
 
         // The upload runs asynchronously, and any failure is swallowed so crash handling always

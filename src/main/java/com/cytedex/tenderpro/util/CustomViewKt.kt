@@ -40,13 +40,13 @@ fun setProjectInfoLayout(context: Activity, needHeight: Boolean = true) {
         ConstraintLayout.LayoutParams.WRAP_CONTENT
     )
     layoutParams.setMargins(
-        SizeUtils.b(8f),
-        BarUtils.k() + SizeUtils.b(45f),
-        SizeUtils.b(8f),
+        SizeUtils.dp2px(8f),
+        BarUtils.getStatusBarHeight() + SizeUtils.dp2px(45f),
+        SizeUtils.dp2px(8f),
         0
     )
     layoutParams.topToTop = R.id.comm_self_ll
-    context.findViewById<ConstraintLayout>(R.id.projectInfo).layoutParams = layoutParams
+    context.findViewById<LinearLayout>(R.id.projectInfo).layoutParams = layoutParams
 }
 
 fun setProjectInfoLayoutWithHeight(context: Activity, needHeight: Boolean = true) {
@@ -57,15 +57,15 @@ fun setProjectInfoLayoutWithHeight(context: Activity, needHeight: Boolean = true
     // Side margins and top offset match setProjectInfoLayout. Only the optional fixed height
     // differs.
     layoutParams.setMargins(
-        SizeUtils.b(8f),
-        BarUtils.k() + SizeUtils.b(45f),
-        SizeUtils.b(8f),
+        SizeUtils.dp2px(8f),
+        BarUtils.getStatusBarHeight() + SizeUtils.dp2px(45f),
+        SizeUtils.dp2px(8f),
         0
     )
     layoutParams.topToTop = R.id.comm_self_ll
 
     if (needHeight) {
-        layoutParams.height = SizeUtils.b(210f)
+        layoutParams.height = SizeUtils.dp2px(210f)
     }
 
     context.findViewById<LinearLayout>(R.id.projectInfo).layoutParams = layoutParams
@@ -79,7 +79,7 @@ fun setProjectInfoTopOffset(context: Activity) {
     // Unlike the other two variants, this one has no side margins and a larger top offset.
     layoutParams.setMargins(
         0,
-        BarUtils.k() + SizeUtils.b(52f),
+        BarUtils.getStatusBarHeight() + SizeUtils.dp2px(52f),
         0,
         0
     )
@@ -88,7 +88,7 @@ fun setProjectInfoTopOffset(context: Activity) {
 }
 
 fun showUrlPicker(context: Activity, mList: List<URLBean>, listener: UrlListener) {
-    KeyboardUtils.j(context)
+    KeyboardUtils.hideSoftInput(context)
     // Nothing is shown for an empty list, because the select callback indexes mList by the chosen
     // row.
     if (mList.isEmpty()) {
@@ -112,7 +112,7 @@ fun showUrlPicker(context: Activity, mList: List<URLBean>, listener: UrlListener
 }
 
 fun showServicePicker(context: Activity, mList: List<ServiceCommBean>, listener: ServiceListener) {
-    KeyboardUtils.j(context)
+    KeyboardUtils.hideSoftInput(context)
     if (mList.isEmpty()) {
         return
     }
@@ -142,12 +142,12 @@ fun showDateRangePicker(
     // Both bounds are Calendar objects built at call time, so an unset end bound means the picker
     // cannot go past the current day.
     if (startTime.isEmpty() && endTime.isEmpty()) {
-        startDate.set(1900, 1, 1)
+        startDate.set(1900, 0, 1)
     } else {
         if (startTime.isNotEmpty() && endTime.isNotEmpty()) {
             if (isStart) {
                 val split = endTime.split("-")
-                startDate.set(1900, 1, 1)
+                startDate.set(1900, 0, 1)
                 // The date strings are split on "-" into three parts: year, month, day. The month
                 // is reduced by one because Calendar months start at 0, so a month part of "5"
                 // becomes 4. A string without three numeric parts throws here.
@@ -163,7 +163,7 @@ fun showDateRangePicker(
             }
         } else if (startTime.isNotEmpty() && endTime.isEmpty()) {
             if (isStart) {
-                startDate.set(1900, 1, 1)
+                startDate.set(1900, 0, 1)
             } else {
                 val split = startTime.split("-")
                 startDate.set(split[0].toInt(), split[1].toInt() - 1, split[2].toInt())
@@ -171,16 +171,16 @@ fun showDateRangePicker(
         } else if (startTime.isEmpty() && endTime.isNotEmpty()) {
             if (isStart) {
                 val split = endTime.split("-")
-                startDate.set(1900, 1, 1)
+                startDate.set(1900, 0, 1)
                 endDate.set(split[0].toInt(), split[1].toInt() - 1, split[2].toInt())
                 selectedDate = endDate
             } else {
-                startDate.set(1900, 1, 1)
+                startDate.set(1900, 0, 1)
             }
         }
     }
 
-    KeyboardUtils.j(context)
+    KeyboardUtils.hideSoftInput(context)
 
     TimePickerBuilder(context) { date: Date, _: View ->
         result(date)
@@ -199,7 +199,7 @@ fun showDateRangePicker(
 }
 
 fun showAreaPicker(context: Activity, map: Map<String, Any?>, isInner: Boolean, title: String? = "请选择地区", select: (province: ProvinceBean?, city: CityBean?, county: AreaItem?) -> Unit) {
-    KeyboardUtils.j(context)
+    KeyboardUtils.hideSoftInput(context)
     var options1Items: MutableList<ProvinceBean> = ArrayList()
     var options2Items: MutableList<MutableList<CityBean>> = ArrayList()
     var options3Items: MutableList<MutableList<MutableList<AreaItem>>> = ArrayList()
@@ -258,7 +258,7 @@ fun showAreaPicker(context: Activity, map: Map<String, Any?>, isInner: Boolean, 
 }
 
 fun showServiceListPicker(context: Activity, mList: List<ServiceCommBean>, listener: ServiceListListener, title: String? = "请选择企业地区") {
-    KeyboardUtils.j(context)
+    KeyboardUtils.hideSoftInput(context)
     if (mList.isEmpty()) {
         return
     }
@@ -278,7 +278,7 @@ fun showServiceListPicker(context: Activity, mList: List<ServiceCommBean>, liste
 }
 
 fun showDatePicker(context: Activity, listener: DateListener) {
-    KeyboardUtils.j(context)
+    KeyboardUtils.hideSoftInput(context)
 
     TimePickerBuilder(context) { date: Date, _: View ->
         listener.onSelect(date)
@@ -297,7 +297,7 @@ fun showDatePicker(context: Activity, listener: DateListener) {
 
 // 获取时间 lambda
 fun showDateResultPicker(context: Activity, result: (date: Date) -> Unit) {
-    KeyboardUtils.j(context)
+    KeyboardUtils.hideSoftInput(context)
 
     TimePickerBuilder(context) { date: Date, _: View ->
         result(date)
@@ -329,7 +329,7 @@ fun Activity.initCommBar(titleName: String, rightText: String = "", rightImg: In
     // The existing params object is reused, so only the height changes and the other layout
     // settings stay.
     val lp = commView.layoutParams
-    lp.height = BarUtils.k()
+    lp.height = BarUtils.getStatusBarHeight()
     commView.layoutParams = lp
     findViewById<TextView>(R.id.comm_title).apply {
         if (isDark) {
@@ -380,7 +380,7 @@ fun Fragment.initFragmentCommBar(
 ) {
     val commView = rootView.findViewById<View>(R.id.comm_view)
     val lp = commView.layoutParams
-    lp.height = BarUtils.k()
+    lp.height = BarUtils.getStatusBarHeight()
     commView.layoutParams = lp
     rootView.findViewById<TextView>(R.id.comm_title).apply {
         text = titleName
@@ -452,7 +452,7 @@ fun ViewPager2.setupViewPager(
 
 fun Activity.initSelfBar() {
     findViewById<LinearLayout>(R.id.comm_self_ll).apply {
-        this.setPadding(0, BarUtils.k(), 0, 0)
+        this.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
     }
     findViewById<ImageView>(R.id.comm_self_back).apply {
         setOnClickListener {
@@ -471,7 +471,7 @@ fun setStatusBarTopMargin(fragment: Activity, view: View) {
     // The view's parent must give it MarginLayoutParams or this cast throws. Left, right and
     // bottom margins are reset to 0.
     val layoutParams = view.layoutParams as ViewGroup.MarginLayoutParams
-    layoutParams.setMargins(0, BarUtils.k(), 0, 0)
+    layoutParams.setMargins(0, BarUtils.getStatusBarHeight(), 0, 0)
     view.layoutParams = layoutParams
 }
 

@@ -1,8 +1,8 @@
 package com.cytedex.tenderpro.util
 
 import com.blankj.utilcode.util.GsonUtils
-import com.blankj.utilcode.util.b1_2
-import com.blankj.utilcode.util.y_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.DeviceUtils
 import com.cytedex.encryptlib.EncryptValue
 import com.cytedex.tenderpro.data.DeviceInfoBean
 import java.security.SecureRandom
@@ -16,18 +16,18 @@ private val secureRandom = SecureRandom()
 
 fun buildEncryptedDeviceInfo(): String {
     val deviceInfoBean = DeviceInfoBean(
-        y_2.k().valueOrAndroid(),
+        DeviceUtils.getModel().valueOrAndroid(),
         DeviceInfoUtils.getTotalMemory().valueOrAndroid(),
-        y_2.m().valueOrAndroid(),
+        DeviceUtils.getSDKVersionName().valueOrAndroid(),
         DeviceInfoUtils.getBasebandVersion().valueOrAndroid(),
         DeviceInfoUtils.getBatteryPercent(AppContextProvider.getApp().applicationContext)
             .valueOrAndroid(),
         DeviceInfoUtils.getHardware().valueOrAndroid(),
-        y_2.k().valueOrAndroid(),
+        DeviceUtils.getModel().valueOrAndroid(),
         getFingerprint().valueOrAndroid(),
         DeviceInfoUtils.getBluetoothName().valueOrAndroid(),
-        b1_2.g().toString().valueOrAndroid(),
-        b1_2.i().toString().valueOrAndroid(),
+        ScreenUtils.getScreenHeight().toString().valueOrAndroid(),
+        ScreenUtils.getScreenWidth().toString().valueOrAndroid(),
         DeviceInfoUtils.getUserAgent().valueOrAndroid(),
         System.currentTimeMillis()
     )
@@ -59,7 +59,7 @@ private fun encryptAes(content: String, keyRandom: String, iv: String): String {
         )
         //加密数据
         val encryptedData = cipher.doFinal(content.toByteArray())
-        val result = FileBytesUtils.byte2HexStr(encryptedData)
+        val result = FileBytesUtils.bytesToHex(encryptedData)
         return result
 
     } catch (e: Exception) {

@@ -1,8 +1,8 @@
 package com.cytedex.tenderpro.util
 
 import android.content.Context
-import com.blankj.utilcode.util.c0_2
-import com.blankj.utilcode.util.q0_2
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.PathUtils
 import com.cytedex.tenderpro.MyApplication
 import java.io.File
 import java.lang.ref.WeakReference
@@ -34,10 +34,10 @@ class FilePathUtil private constructor() {
      */
     fun getDownloadFilePath(): String {
         val dir = getDefaultDownloadPath()
-        q0_2.K()
+        PathUtils.getInternalAppFilesPath()
         // Returns an empty string, not null, when the check on dir fails, so callers must test for
         // empty.
-        return if (c0_2.j(dir)) dir else ""
+        return if (FileUtils.createFileByDeleteOldFile(dir)) dir else ""
     }
 
     /**
@@ -45,7 +45,7 @@ class FilePathUtil private constructor() {
      * @return 默认下载文件完整路径
      */
     fun getDefaultDownloadPath(): String {
-        val externalPath = q0_2.w()
+        val externalPath = PathUtils.getExternalStoragePath()
         return "$externalPath${File.separator}download${File.separator}queary.apk"
     }
 
@@ -59,7 +59,7 @@ class FilePathUtil private constructor() {
         val contextRef = WeakReference(mContext)
         // Falls back to the application's files directory when no context is available.
         val fileDir = contextRef.get()?.filesDir ?: run {
-            MyApplication.getInstance().applicationContext.filesDir
+            MyApplication.instance.applicationContext.filesDir
         }
         val fileName = getExportFileName(type)
         // Creates an empty file if missing so the returned path exists. An existing file is left

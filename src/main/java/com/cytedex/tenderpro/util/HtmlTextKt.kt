@@ -1,3 +1,5 @@
+@file:JvmName("HtmlTextKt")
+
 package com.cytedex.tenderpro.util
 
 import android.os.Build

@@ -1,3 +1,5 @@
+@file:JvmName("ImageBindingAdaptersKt")
+
 package com.cytedex.tenderpro.util
 
 import android.graphics.drawable.Drawable

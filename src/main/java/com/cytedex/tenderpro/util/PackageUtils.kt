@@ -30,7 +30,7 @@ fun installApk(apkPath: String?, context: Context) {
     //apk存放路径
     if (apkPath.isNullOrEmpty()) {
         // Only null or empty paths are rejected; a missing file is not checked here.
-        ToastUtils.S("安装应用失败,请到应用市场下载")
+        ToastUtils.showLong("安装应用失败,请到应用市场下载")
         return
     }
     val intent = Intent(Intent.ACTION_VIEW)
@@ -46,7 +46,7 @@ fun installApk(apkPath: String?, context: Context) {
     // Must come after the `flags =` assignment, which replaces all flags. A new task is required
     // because the activity is started from the application context.
     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-    MyApplication.getInstance().applicationContext.startActivity(intent)
+    MyApplication.instance.applicationContext.startActivity(intent)
 }
 
 fun Context.isWifiConnected(): Boolean {

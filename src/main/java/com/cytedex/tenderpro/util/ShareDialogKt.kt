@@ -15,11 +15,11 @@ import com.cytedex.tenderpro.util.WxShareUtil
 import java.lang.ref.WeakReference
 
 private fun shareFileWx(context: Context, type: Int, fileName: Int) {
-    WxShareUtil.getInstanceLazy().shareFile(context, type, fileName)
+    WxShareUtil.instance.shareFile(context, type, fileName)
 }
 
 private fun shareWx(context: Context, type: Int) {
-    WxShareUtil.getInstanceLazy().shareImage(context, type)
+    WxShareUtil.instance.shareImage(context, type)
 }
 
 /**

@@ -16,10 +16,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.b1_2;
-import com.blankj.utilcode.util.f1_2;
-import com.blankj.utilcode.util.g0_2;
-import com.blankj.utilcode.util.v_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.cytedex.tenderpro.R;
 
 import me.jessyan.autosize.AutoSizeConfig;
@@ -48,11 +48,11 @@ public class ShareImageUtils {
     }
 
     private static Bitmap captureViewFromContext(Context context, View view) {
-        return g0_2.i1(view);
+        return ImageUtils.view2Bitmap(view);
     }
 
     private static Bitmap captureView(View view) {
-        Bitmap bitmap = v_2.c0(view);
+        Bitmap bitmap = ConvertUtils.view2Bitmap(view);
         return bitmap;
     }
 
@@ -63,7 +63,7 @@ public class ShareImageUtils {
             int size = adapter.getItemCount();
             int height = 0, y = 0;
             // Four equal columns. The horizontal divider spans columnWidth × 4.
-            columnWidth = (b1_2.i() - f1_2.b(30.0F)) / 4;
+            columnWidth = (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(30.0F)) / 4;
             Paint paint = new Paint();
             // LruCache's default sizeOf counts each entry as 1, so this limit is an entry count,
             // not a memory size.
@@ -120,10 +120,10 @@ public class ShareImageUtils {
                         || (i == 23)) {
                     // Every band except the first starts 10 below y. A horizontal divider is drawn
                     // under each band.
-                    canvas.drawBitmap(bitmap, f1_2.b(17.0F), i == 0 ? y : y + 10, paint);
+                    canvas.drawBitmap(bitmap, SizeUtils.dp2px(17.0F), i == 0 ? y : y + 10, paint);
                     y = y + bitmap.getHeight() + 10;
                     Matrix matrix = new Matrix();
-                    matrix.postTranslate(f1_2.b(15.0F), y);
+                    matrix.postTranslate(SizeUtils.dp2px(15.0F), y);
                     canvas.drawBitmap(createHorizontalDivider(), matrix, paint);
                 } else {
                     realW++;
@@ -133,11 +133,11 @@ public class ShareImageUtils {
                         realW = 1;
                     }
                     Matrix matrix = new Matrix();
-                    matrix.postTranslate(columnWidth * realW + f1_2.b(13.0F),
+                    matrix.postTranslate(columnWidth * realW + SizeUtils.dp2px(13.0F),
                             y - bitmap.getHeight() - 10);
                     canvas.drawBitmap(createVerticalDivider(), matrix, paint);
                     Matrix mx = new Matrix();
-                    mx.postTranslate(columnWidth * realW + f1_2.b(15.0F),
+                    mx.postTranslate(columnWidth * realW + SizeUtils.dp2px(15.0F),
                             y - bitmap.getHeight());
                     canvas.drawBitmap(bitmap, mx, paint);
                 }
@@ -155,14 +155,14 @@ public class ShareImageUtils {
 
     private static Bitmap createVerticalDivider() {
         // Uses itemHeight from the latest captureRecyclerView call.
-        Bitmap bitmap = Bitmap.createBitmap(f1_2.b(1.0F), itemHeight + 10, Bitmap.Config.RGB_565);
+        Bitmap bitmap = Bitmap.createBitmap(SizeUtils.dp2px(1.0F), itemHeight + 10, Bitmap.Config.RGB_565);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.parseColor("#BAC9DE"));
         return bitmap;
     }
 
     private static Bitmap createHorizontalDivider() {
-        Bitmap bitmap = Bitmap.createBitmap(columnWidth * 4, f1_2.b(1.0F), Bitmap.Config.RGB_565);
+        Bitmap bitmap = Bitmap.createBitmap(columnWidth * 4, SizeUtils.dp2px(1.0F), Bitmap.Config.RGB_565);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.parseColor("#BAC9DE"));
         return bitmap;
@@ -170,9 +170,9 @@ public class ShareImageUtils {
 
     // 将Bitmap保存到本地
     private static void saveBitmap(Bitmap bitmap, Context context) {
-        Bitmap bgBitmap = g0_2.A(bitmap, 2);
-        g0_2.A0(bgBitmap,
-                FilePathUtil.Companion.getInstanceLazy().getScreenshotPath(context),
+        Bitmap bgBitmap = ImageUtils.compressBySampleSize(bitmap, 2);
+        ImageUtils.save(bgBitmap,
+                FilePathUtil.Companion.getInstance().getScreenshotPath(context),
                 Bitmap.CompressFormat.PNG,
                 80,
                 false);

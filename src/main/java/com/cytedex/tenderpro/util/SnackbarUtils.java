@@ -39,7 +39,7 @@ public class SnackbarUtils {
 
             // Top gravity moves the Snackbar away from its default bottom edge.
             para.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
-            para.topMargin = com.blankj.utilcode.util.f_2.k();
+            para.topMargin = com.blankj.utilcode.util.BarUtils.getStatusBarHeight();
             snackbarLayout.setLayoutParams(para);
             LayoutInflater inflater = LayoutInflater.from(context);
             // Inflated without a parent, so the layout root's own layout parameters are not
@@ -72,7 +72,7 @@ public class SnackbarUtils {
             FrameLayout.LayoutParams para = new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
             para.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
-            para.topMargin = com.blankj.utilcode.util.f_2.k();
+            para.topMargin = com.blankj.utilcode.util.BarUtils.getStatusBarHeight();
             snackbarLayout.setLayoutParams(para);
             LayoutInflater inflater = LayoutInflater.from(fragment.getContext());
             View customView = inflater.inflate(R.layout.snack_bar_layout, null);

@@ -19,6 +19,7 @@ import com.cytedex.tenderpro.data.SKSGTSCList
 import com.cytedex.tenderpro.data.SKSGXKList
 import com.cytedex.tenderpro.data.SKZTBList
 import com.cytedex.tenderpro.data.UntrustDetail
+import com.flyco.tablayout.listener.CustomTabEntity
 import com.zaaach.citypicker.model.HotCity
 import java.util.Calendar
 
@@ -37,19 +38,19 @@ fun getProjectTabNames(): Array<String> = arrayOf("基本信息", "招投标", "
 fun getSectionTabNames(): Array<String> = arrayOf("基本信息", "项目结构物", "施工合同段", "监理合同段", "设计单位", "检测工地实验室", "分段设计信息")
 
 /** 获取企业、人员分类 */
-fun getCompanyStaffCategories(): ArrayList<e0.a> {
+fun getCompanyStaffCategories(): ArrayList<CustomTabEntity> {
     // The list is built fresh on every call, and the order of the adds is the display order. The
-    // entries differ only in the string returned by b(); a() and c() return 0 for all.
-    val these = ArrayList<e0.a>()
-    val company = object : e0.a {
-        override fun a(): Int = 0
-        override fun b(): String = "企业"
-        override fun c(): Int = 0
+    // entries differ only in the string returned by getTabTitle(); the two icon getters return 0 for all.
+    val these = ArrayList<CustomTabEntity>()
+    val company = object : CustomTabEntity {
+        override fun getTabSelectedIcon(): Int = 0
+        override fun getTabTitle(): String = "企业"
+        override fun getTabUnselectedIcon(): Int = 0
     }
-    val staff = object : e0.a {
-        override fun a(): Int = 0
-        override fun b(): String = "人员"
-        override fun c(): Int = 0
+    val staff = object : CustomTabEntity {
+        override fun getTabSelectedIcon(): Int = 0
+        override fun getTabTitle(): String = "人员"
+        override fun getTabUnselectedIcon(): Int = 0
     }
     these.add(company)
     these.add(staff)
@@ -81,23 +82,23 @@ fun getRegionTimeQueryParams(): MutableMap<String, String> {
 }
 
 /** 获取公司分类 */
-fun getCompanyCategories(): ArrayList<e0.a> {
+fun getCompanyCategories(): ArrayList<CustomTabEntity> {
     // The order of the adds is the display order: company, then qualification, then staff.
-    val these = ArrayList<e0.a>()
-    val company = object : e0.a {
-        override fun a(): Int = 0
-        override fun b(): String = "企业"
-        override fun c(): Int = 0
+    val these = ArrayList<CustomTabEntity>()
+    val company = object : CustomTabEntity {
+        override fun getTabSelectedIcon(): Int = 0
+        override fun getTabTitle(): String = "企业"
+        override fun getTabUnselectedIcon(): Int = 0
     }
-    val qualification = object : e0.a {
-        override fun a(): Int = 0
-        override fun b(): String = "资质"
-        override fun c(): Int = 0
+    val qualification = object : CustomTabEntity {
+        override fun getTabSelectedIcon(): Int = 0
+        override fun getTabTitle(): String = "资质"
+        override fun getTabUnselectedIcon(): Int = 0
     }
-    val staff = object : e0.a {
-        override fun a(): Int = 0
-        override fun b(): String = "人员"
-        override fun c(): Int = 0
+    val staff = object : CustomTabEntity {
+        override fun getTabSelectedIcon(): Int = 0
+        override fun getTabTitle(): String = "人员"
+        override fun getTabUnselectedIcon(): Int = 0
     }
     these.add(company)
     these.add(qualification)
@@ -106,28 +107,28 @@ fun getCompanyCategories(): ArrayList<e0.a> {
 }
 
 /** 获取业绩分类 */
-fun getPerformanceCategories(): ArrayList<e0.a> {
+fun getPerformanceCategories(): ArrayList<CustomTabEntity> {
     // The four labels follow the same order as getBidProjectCategories, with "业绩" appended.
-    val these = ArrayList<e0.a>()
-    val winningBid = object : e0.a {
-        override fun a(): Int = 0
-        override fun b(): String = "中标业绩"
-        override fun c(): Int = 0
+    val these = ArrayList<CustomTabEntity>()
+    val winningBid = object : CustomTabEntity {
+        override fun getTabSelectedIcon(): Int = 0
+        override fun getTabTitle(): String = "中标业绩"
+        override fun getTabUnselectedIcon(): Int = 0
     }
-    val fourLibrary = object : e0.a {
-        override fun a(): Int = 0
-        override fun b(): String = "四库业绩"
-        override fun c(): Int = 0
+    val fourLibrary = object : CustomTabEntity {
+        override fun getTabSelectedIcon(): Int = 0
+        override fun getTabTitle(): String = "四库业绩"
+        override fun getTabUnselectedIcon(): Int = 0
     }
-    val highway = object : e0.a {
-        override fun a(): Int = 0
-        override fun b(): String = "公路业绩"
-        override fun c(): Int = 0
+    val highway = object : CustomTabEntity {
+        override fun getTabSelectedIcon(): Int = 0
+        override fun getTabTitle(): String = "公路业绩"
+        override fun getTabUnselectedIcon(): Int = 0
     }
-    val waterConservancy = object : e0.a {
-        override fun a(): Int = 0
-        override fun b(): String = "水利业绩"
-        override fun c(): Int = 0
+    val waterConservancy = object : CustomTabEntity {
+        override fun getTabSelectedIcon(): Int = 0
+        override fun getTabTitle(): String = "水利业绩"
+        override fun getTabUnselectedIcon(): Int = 0
     }
     these.add(winningBid)
     these.add(fourLibrary)
@@ -324,28 +325,28 @@ fun getBidProjectTypeNames(): Array<String> {
     return names.toTypedArray()
 }
 
-fun getBidProjectCategories(): ArrayList<e0.a> {
+fun getBidProjectCategories(): ArrayList<CustomTabEntity> {
     // The labels and their order match getBidProjectTypeNames.
-    val these = ArrayList<e0.a>()
-    val winningBid = object : e0.a {
-        override fun a(): Int = 0
-        override fun b(): String = "中标"
-        override fun c(): Int = 0
+    val these = ArrayList<CustomTabEntity>()
+    val winningBid = object : CustomTabEntity {
+        override fun getTabSelectedIcon(): Int = 0
+        override fun getTabTitle(): String = "中标"
+        override fun getTabUnselectedIcon(): Int = 0
     }
-    val fourLibrary = object : e0.a {
-        override fun a(): Int = 0
-        override fun b(): String = "四库"
-        override fun c(): Int = 0
+    val fourLibrary = object : CustomTabEntity {
+        override fun getTabSelectedIcon(): Int = 0
+        override fun getTabTitle(): String = "四库"
+        override fun getTabUnselectedIcon(): Int = 0
     }
-    val highway = object : e0.a {
-        override fun a(): Int = 0
-        override fun b(): String = "公路"
-        override fun c(): Int = 0
+    val highway = object : CustomTabEntity {
+        override fun getTabSelectedIcon(): Int = 0
+        override fun getTabTitle(): String = "公路"
+        override fun getTabUnselectedIcon(): Int = 0
     }
-    val waterConservancy = object : e0.a {
-        override fun a(): Int = 0
-        override fun b(): String = "水利"
-        override fun c(): Int = 0
+    val waterConservancy = object : CustomTabEntity {
+        override fun getTabSelectedIcon(): Int = 0
+        override fun getTabTitle(): String = "水利"
+        override fun getTabUnselectedIcon(): Int = 0
     }
     these.add(winningBid)
     these.add(fourLibrary)
@@ -514,7 +515,7 @@ fun getGLInfoItems(untrustDetail: GLInfo, cotlag: String): List<PenaltyDetailBea
     // The label switches only when cotlag is exactly "设计". Any other string, including one with
     // extra spaces, gets the construction wording.
     these.add(PenaltyDetailBean(if (cotlag == "设计") "施工图设计开始时间" else "开工时间", untrustDetail.startDate))
-    these.add(PenaltyDetailBean(if (cotlag == "设计") "施工图设计结束时间" else "开工时间", untrustDetail.endDate))
+    these.add(PenaltyDetailBean(if (cotlag == "设计") "施工图设计结束时间" else "交工时间", untrustDetail.endDate))
     these.add(PenaltyDetailBean("建设状态", untrustDetail.projectState))
     these.add(PenaltyDetailBean("合同段开始桩号", untrustDetail.startStake))
     these.add(PenaltyDetailBean("合同段结束桩号", untrustDetail.endStake))

@@ -3,7 +3,7 @@ package com.cytedex.tenderpro.util
 import android.text.TextUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.x0_2
+import com.blankj.utilcode.util.RomUtils
 import com.cytedex.tenderpro.data.RequestAll
 import com.cytedex.tenderpro.data.queryUser
 import java.text.NumberFormat
@@ -137,7 +137,7 @@ fun checkIdsAndValues(ids: Array<String?>, vararg mValue: String): Boolean {
 // 金额范围校验
 fun validateAmountRange(limit: String, max: String): Boolean {
     if (limit.isEmpty() && max.isEmpty()) {
-        ToastUtils.W( "输入最小或者最大金额!")
+        ToastUtils.showShort( "输入最小或者最大金额!")
         return false
     }
     return true
@@ -146,11 +146,11 @@ fun validateAmountRange(limit: String, max: String): Boolean {
 // 时间范围校验（按天计算）
 fun validateDateRange(start: String, end: String, type: String): Boolean {
     if ("开始时间" == start) {
-        ToastUtils.W( "请选择开始时间!")
+        ToastUtils.showShort( "请选择开始时间!")
         return false
     }
     if ("结束时间" == end) {
-        ToastUtils.W( "请选择结束时间!")
+        ToastUtils.showShort( "请选择结束时间!")
         return false
     }
 
@@ -161,7 +161,7 @@ LogUtil.debug(",judgmentTime: 115: "+judgmentTime)
     if (judgmentTime <= 0) {  // 开始时间不晚于结束时间才算合法
         return true
     } else {
-        ToastUtils.W( "结束时间不能小于开始时间!")
+        ToastUtils.showShort( "结束时间不能小于开始时间!")
         return false
     }
 }
@@ -169,11 +169,11 @@ LogUtil.debug(",judgmentTime: 115: "+judgmentTime)
 // 时间范围校验（指定时间单位）
 fun validateDateRangeWithInterval(start: String, end: String, type: String, unit: Int): Boolean {
     if ("开始时间" == start) {
-        ToastUtils.W( "请选择开始时间!")
+        ToastUtils.showShort( "请选择开始时间!")
         return false
     }
     if ("结束时间" == end) {
-        ToastUtils.W( "请选择结束时间!")
+        ToastUtils.showShort( "请选择结束时间!")
         return false
     }
 
@@ -181,7 +181,7 @@ fun validateDateRangeWithInterval(start: String, end: String, type: String, unit
     val judgmentTime = TimeUtils.getTimeSpan(start, end, formatter, unit)
 
     if (judgmentTime > 0) { // 开始时间晚于结束时间就不通过
-        ToastUtils.W( "结束时间不能小于开始时间!")
+        ToastUtils.showShort( "结束时间不能小于开始时间!")
         return false
     }
 
@@ -191,11 +191,11 @@ fun validateDateRangeWithInterval(start: String, end: String, type: String, unit
 /** 渠道号获取 */
 fun getChannel(): String {
     // The first check that matches wins, so the order sets priority; "yyb" is the fallback.
-    return if (x0_2.n()) {
+    return if (RomUtils.isHuawei()) {
         "huawei"
-    } else if (x0_2.B()) {
+    } else if (RomUtils.isXiaomi()) {
         "mi"
-    } else if (x0_2.r()) {
+    } else if (RomUtils.isMeizu()) {
         "m1"
     } else {
         "yyb"

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * matching class or the cast throws.
  */
 fun upBehavior(lifecycleOwner: LifecycleOwner, type: String, infoBean: Any) {
-    if (CacheUtil.isLogin) {
+    if (CacheUtil.instance.isLogin) {
         // Runs in the owner's lifecycleScope, so the upload is cancelled when that owner is
         // destroyed.
         lifecycleOwner.lifecycleScope.launch {

@@ -84,15 +84,15 @@ inline fun View.clickTrigger(
     intervalMillis: Long = 500L,
     crossinline onClick: (view: View) -> Unit
 ) {
-    val current = System.currentTimeMillis()
-    //两次点击间隔不能少于intervalMillis
-    if (current - lastMillis < intervalMillis) {
-        lastMillis = current
-        return
-    } else {
-        // Replaces any listener already set on this view.
-        clickFlow().onEach { onClick(it) }.launchIn(lifecycle)
-    }
+    // Replaces any listener already set on this view.
+    clickFlow().onEach {
+        val current = System.currentTimeMillis()
+        //两次点击间隔不能少于intervalMillis
+        if (current - lastMillis >= intervalMillis) {
+            lastMillis = current
+            onClick(it)
+        }
+    }.launchIn(lifecycle)
 }
 
 @Suppress("EXPERIMENTAL_API_USAGE")

@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory
 import android.os.Build
 import androidx.core.content.FileProvider
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXFileObject
 import com.tencent.mm.opensdk.modelmsg.WXImageObject
@@ -56,7 +56,7 @@ class WxShareUtil {
             registerApp(EncryptValue.getWxAppId());
         }
         if (!apiAPI.isWXAppInstalled) {
-            ToastUtils.W("请先安装微信客户端");
+            ToastUtils.showShort("请先安装微信客户端");
             return;
         }
 
@@ -111,7 +111,7 @@ class WxShareUtil {
             registerApp(EncryptValue.getWxAppId());
         }
         if (!apiAPI.isWXAppInstalled) {
-            ToastUtils.W("请先安装微信客户端");
+            ToastUtils.showShort("请先安装微信客户端");
             return;
         }
 
@@ -134,7 +134,7 @@ class WxShareUtil {
         if (apiAPI.wxAppSupportAPI >= 654314752 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             wxImageObject.imagePath = uri;
         } else {
-            wxImageObject.imageData = v_2.b(bitmap, Bitmap.CompressFormat.PNG, 85);
+            wxImageObject.imageData = ConvertUtils.bitmap2Bytes(bitmap, Bitmap.CompressFormat.PNG, 85);
         }
         msg.mediaObject = wxImageObject
 
@@ -171,7 +171,7 @@ class WxShareUtil {
         val apiAPI = WXAPIFactory.createWXAPI(mContext, EncryptValue.getWxAppId(), true)
 
         if (!apiAPI.isWXAppInstalled) {
-            ToastUtils.W("请先安装微信客户端");
+            ToastUtils.showShort("请先安装微信客户端");
             return;
         }
 
@@ -211,7 +211,7 @@ class WxShareUtil {
         val apiAPI = WXAPIFactory.createWXAPI(mContext, EncryptValue.getWxAppId(), true)
 
         if (!apiAPI.isWXAppInstalled) {
-            ToastUtils.W("请先安装微信客户端");
+            ToastUtils.showShort("请先安装微信客户端");
             return;
         }
 
@@ -221,9 +221,9 @@ class WxShareUtil {
         val miniProgramObject = WXMiniProgramObject()
 
         miniProgramObject.webpageUrl = "http://www.sharehost.example"
-        // MINIPROGRAM_TYPE_RELEASE targets the released mini program rather than a test or preview
+        // MINIPTOGRAM_TYPE_RELEASE targets the released mini program rather than a test or preview
         // build.
-        miniProgramObject.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE
+        miniProgramObject.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE
 
         //小程序原始id
         miniProgramObject.userName = "YOUR_MINI_PROGRAM_ID"

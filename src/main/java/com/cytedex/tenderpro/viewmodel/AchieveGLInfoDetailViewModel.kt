@@ -38,7 +38,7 @@ class AchieveGLInfoDetailViewModel : BaseViewModel(){
             {
                 // The path key is built from catalog and both tab indexes, while id and catalog
                 // also travel in the body.
-                RetrofitClient.getApiService().getGLDetail(
+                RetrofitClient.apiService.getGLDetail(
                     getCatalogTabKey(catalog, outTabIndex, innerTabIndex),
                     RequestPagingGLDynamic(token, pageNo, pageSize, catalog, id)
                 )

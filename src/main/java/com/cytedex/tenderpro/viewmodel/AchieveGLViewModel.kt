@@ -29,7 +29,7 @@ class AchieveGLViewModel : BaseViewModel() {
         // code.
         request(
             {
-                RetrofitClient.getApiService().getAchieveGlData(
+                RetrofitClient.apiService.getAchieveGlData(
                     AchieveGL(
                         companyId, pageNo, 20, minMoney, maxMoney,
                         areaId, level, token

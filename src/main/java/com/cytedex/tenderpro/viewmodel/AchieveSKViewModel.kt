@@ -23,7 +23,7 @@ class AchieveSKViewModel : BaseViewModel() {
                        level: String?,
                        token: String?,
                        needUi: Boolean = true) {
-        request({ RetrofitClient.getService().getAchieveSKData(AchieveSK(companyId,pageNo,pageSize,minMoney,maxMoney,areaId,level,token)) },
+        request({ RetrofitClient.apiService.getAchieveSKData(AchieveSK(companyId,pageNo,pageSize,minMoney,maxMoney,areaId,level,token)) },
             {
                 // Only successful responses reach this, so a failed fetch leaves the previously
                 // loaded page in mAchieveData.

@@ -18,7 +18,7 @@ class AchieveSLDetailViewModel : BaseViewModel() {
         requestNoCheck({
             // The path key depends on both outTabIndex and catalog, and catalog is also sent in
             // the request body.
-            RetrofitClient.getService().getSLDetail(
+            RetrofitClient.apiService.getSLDetail(
                 getOutTabKey(outTabIndex, catalog),RequestPagingGLDynamic(token,pageNo, pageSize, catalog, id))
         }, { bean ->
             when(bean.code) {

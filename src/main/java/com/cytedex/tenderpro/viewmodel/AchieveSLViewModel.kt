@@ -42,7 +42,7 @@ class AchieveSLViewModel : BaseViewModel() {
         request({
 
             // 获取相应的数据
-            RetrofitClient.service.getAchieveSlData(
+            RetrofitClient.apiService.getAchieveSlData(
                 AchieveSL(
                     companyId,
                     pageNo,
@@ -62,7 +62,7 @@ class AchieveSLViewModel : BaseViewModel() {
             // Set directly, which LiveData allows only on the main thread, unlike the postValue
             // used for data.
             _mError.value = true
-            ToastUtils.W(it.c())
+            ToastUtils.showShort(it.errorMsg)
         }, needUI, "加载中...")
     }
 

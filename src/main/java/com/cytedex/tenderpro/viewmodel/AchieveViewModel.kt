@@ -43,7 +43,7 @@ class AchieveViewModel : BaseViewModel() {
         request({
             // 判断data里面的数据结构
             if (type == 2) {
-                RetrofitClient.service.getPersonZbData(
+                RetrofitClient.apiService.getPersonZbData(
                     RequestCompanyChildPage(
                         companyId,
                         token,
@@ -52,7 +52,7 @@ class AchieveViewModel : BaseViewModel() {
                     )
                 )
             } else {
-                RetrofitClient.service.getAchieveZbData(
+                RetrofitClient.apiService.getAchieveZbData(
                     AchieveZB(
                         companyId,
                         pageNo,
@@ -72,7 +72,7 @@ class AchieveViewModel : BaseViewModel() {
         }, {
             // Only true is posted, and a plain MutableLiveData keeps it for re-attached observers.
             _mError.postValue(true)
-            ToastUtils.W(it.c())
+            ToastUtils.showShort(it.errorMsg)
 
         }, needUi, "加载中...")
     }

@@ -85,9 +85,9 @@ class AddSubscribeViewModel : BaseViewModel() {
         request({
             // Only "0" adds; any other type value sends the same payload as an edit.
             if (type == "0") {
-                RetrofitClient.service.AddSub(data)
+                RetrofitClient.apiService.AddSub(data)
             } else {
-                RetrofitClient.service.editSub(data)
+                RetrofitClient.apiService.editSub(data)
             }
         }, {
             // postValue lets the result come from a background thread; values posted before the
@@ -105,7 +105,7 @@ class AddSubscribeViewModel : BaseViewModel() {
      */
     fun loadPeopleData() {
         request({
-            RetrofitClient.service.getPersonTree3New()
+            RetrofitClient.apiService.getPersonTree3New()
         }, {
             personData.postValue(it)
         }, { }, false)
@@ -113,7 +113,7 @@ class AddSubscribeViewModel : BaseViewModel() {
 
     fun loadProjectTypes() {
         request({
-            RetrofitClient.service.getProjectType()
+            RetrofitClient.apiService.getProjectType()
         }, {
             projectType.postValue(it as MutableList<ServiceCommBean>)
         }, { }, false)
@@ -123,7 +123,7 @@ class AddSubscribeViewModel : BaseViewModel() {
      * Unlike the other loads, this one shows a loading dialog while it runs.
      */
     fun loadQualityData() {
-        request({ RetrofitClient.service.getQualityData() }, {
+        request({ RetrofitClient.apiService.getQualityData() }, {
             qualityData.postValue(it)
         }, { }, true, "加载中...")
     }

@@ -25,9 +25,9 @@ class ApproveDetailViewModel : BaseViewModel() {
     fun changeStatus(type: String, id: String, follow: Int) {
         requestNoCheck<CommNoCheck>({
             if (follow==0)
-                RetrofitClient.service.approvalFollowAdd(RequestCompanyDetail(id, null))
+                RetrofitClient.apiService.approvalFollowAdd(RequestCompanyDetail(id, null))
             else
-                RetrofitClient.service.approvalFollowCancel(RequestCompanyDetail(id, null))
+                RetrofitClient.apiService.approvalFollowCancel(RequestCompanyDetail(id, null))
         }, {
             // Only code 200 counts as success; any other code sends the server's msg to error, so
             // followStatus never fires for a refused change.
@@ -47,7 +47,7 @@ class ApproveDetailViewModel : BaseViewModel() {
      * The loaded detail goes to approveData; a failed request posts its message to error instead.
      */
     fun getApproveFromServer(id: String) {
-        request({ RetrofitClient.service.getApproveDetailData(RequestCompanyDetail(id, null)) }, {
+        request({ RetrofitClient.apiService.getApproveDetailData(RequestCompanyDetail(id, null)) }, {
             _mApproveData.postValue(it)
         }, {
             _mError.postValue(it.errorMsg.toString())

@@ -24,7 +24,7 @@ class BadViewModel:BaseViewModel(){
         },{
             _mData.postValue(it)
         },{
-            ToastUtils.W(it.c())
+            ToastUtils.showShort(it.errorMsg)
         },true,"加载中...")
     }
     fun getUnCreditData():LiveData<UnCreditInfo>{

@@ -62,7 +62,7 @@ class BindPhoneViewModel:BaseViewModel() {
         },{
             _userBean.postValue(it)
         },{
-            _toastData.postValue(it.c())
+            _toastData.postValue(it.errorMsg)
         },true,"正在登录...")
     }
 

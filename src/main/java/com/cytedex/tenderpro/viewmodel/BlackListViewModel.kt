@@ -19,7 +19,7 @@ class BlackListViewModel : BaseViewModel() {
     fun loadBlackList(companyId: String?, token: String?) {
         request(
                 {
-                    RetrofitClient.getApiService().getBlackInfoData(
+                    RetrofitClient.apiService.getBlackInfoData(
                             RequestCompanyChild(companyId, token)
                     )
                 },
@@ -27,7 +27,7 @@ class BlackListViewModel : BaseViewModel() {
                     blackListData.postValue(it)
                 },
                 {
-                    ToastUtils.W(it.c())
+                    ToastUtils.showShort(it.errorMsg)
                 },
                 true,
                 "加载中..."

@@ -19,7 +19,7 @@ class BranchDetailViewModel : BaseViewModel() {
                 {
                     // The detail id goes in the first RequestCompanyChild slot, the one the
                     // black-list load fills with a company id.
-                    RetrofitClient.getApiService().getBranchDetail(
+                    RetrofitClient.apiService.getBranchDetail(
                             RequestCompanyChild(
                                     id,
                                     ustoken
@@ -31,7 +31,7 @@ class BranchDetailViewModel : BaseViewModel() {
                 },
                 {
                     // On failure detailData keeps its previous value, so observers see no change.
-                    ToastUtils.W(it.c())
+                    ToastUtils.showShort(it.errorMsg)
                 },
                 true,
                 "加载中..."

@@ -23,14 +23,14 @@ class BranchViewModel : BaseViewModel() {
     fun loadBranch(companyId: String?,token:String?,no:Int,size:Int,needUi:Boolean = true) {
             request(
                 {
-                    RetrofitClient.getApiService().getBranch(RequestBranch(companyId,token,no,size))
+                    RetrofitClient.apiService.getBranch(RequestBranch(companyId,token,no,size))
                 },
                 {
                     branchData.postValue(it)
                 },{
                     // Never reset to false here, so each failure reposts the same value.
                     errorData.postValue(true)
-                    ToastUtils.W(it.c())
+                    ToastUtils.showShort(it.errorMsg)
                 },
                needUi,
                "加载中..."

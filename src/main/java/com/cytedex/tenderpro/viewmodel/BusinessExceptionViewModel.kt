@@ -7,7 +7,7 @@ import com.cytedex.tenderpro.base.network.RetrofitClient
 import com.cytedex.tenderpro.data.ExceptionInfo
 import com.cytedex.tenderpro.data.RequestCompanyChildPage
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.d
+import me.hgj.jetpackmvvm.ext.request
 
 class BusinessExceptionViewModel : BaseViewModel() {
 
@@ -26,15 +26,15 @@ class BusinessExceptionViewModel : BaseViewModel() {
      * companyId and token may be null and go into the request unchecked; needUI defaults to true.
      */
     fun getExceptionData(companyId: String?, token: String?, pageNumber: Int, pageSize: Int, needUI: Boolean = true) {
-        d({
-            RetrofitClient.getApiService().getExceptionData(RequestCompanyChildPage(companyId, token, pageNumber, pageSize))
+        request({
+            RetrofitClient.apiService.getExceptionData(RequestCompanyChildPage(companyId, token, pageNumber, pageSize))
         }, {
             // setValue must run on the main thread, so this callback is expected to run there.
             _mExceptionData.value = it
         }, {
             // Only ever set to true; nothing in this class resets it.
             _mError.value = true
-            ToastUtils.W(it.c())
+            ToastUtils.showShort(it.errorMsg)
         }, needUI, "加载中...")
     }
 }

@@ -7,7 +7,7 @@ import com.cytedex.tenderpro.base.network.RetrofitClient
 import com.cytedex.tenderpro.data.ChangeInfoBean
 import com.cytedex.tenderpro.data.RequestCompanyChildPage
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.d
+import me.hgj.jetpackmvvm.ext.request
 
 class ChangeInfoViewModel : BaseViewModel() {
 
@@ -23,8 +23,8 @@ class ChangeInfoViewModel : BaseViewModel() {
     }
 
     fun getChangeInfoData(companyId: String?, token: String?, pageNumber: Int, pageSize: Int, needUi: Boolean = true) {
-        d({
-            RetrofitClient.getApiService().getChangeInfo(RequestCompanyChildPage(companyId, token, pageNumber, pageSize))
+        request({
+            RetrofitClient.apiService.getChangeInfo(RequestCompanyChildPage(companyId, token, pageNumber, pageSize))
         }, {
             // postValue works from any thread; if several posts land before the main thread runs,
             // observers see only the last.
@@ -32,7 +32,7 @@ class ChangeInfoViewModel : BaseViewModel() {
         }, {
             // Only ever set to true; this class never clears the error state.
             _mError.postValue(true)
-            ToastUtils.W(it.c())
+            ToastUtils.showShort(it.errorMsg)
         }, needUi, "加载中...")
     }
 }

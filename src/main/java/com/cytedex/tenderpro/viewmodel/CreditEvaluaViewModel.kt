@@ -51,7 +51,7 @@ class CreditEvaluaViewModel: BaseViewModel(){
             /**
              * 这里处理错误信息
              */
-            ToastUtils.W(it.c())
+            ToastUtils.showShort(it.errorMsg)
         }, true, "加载中...")
 
     }

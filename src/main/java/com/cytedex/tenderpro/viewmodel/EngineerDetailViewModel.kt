@@ -6,7 +6,7 @@ import com.cytedex.tenderpro.base.network.RetrofitClient
 import com.cytedex.tenderpro.data.EngineerDetail
 import com.cytedex.tenderpro.data.RequestCompanyChild
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.d
+import me.hgj.jetpackmvvm.ext.request
 
 /**
  * 人员详情 ViewModel
@@ -17,11 +17,11 @@ class EngineerDetailViewModel : BaseViewModel() {
 
     fun loadDetail(companyId: String?, token: String?) {
         // The success callback sets value directly, which LiveData allows only on the main thread.
-        d({
-            RetrofitClient.getApiService().getEngineerDetail(RequestCompanyChild(companyId, token))
+        request({
+            RetrofitClient.apiService.getEngineerDetail(RequestCompanyChild(companyId, token))
         }, { data ->
             detailData.value = data
-        }, { ToastUtils.W(it.c()) },true,"加载中...")
+        }, { ToastUtils.showShort(it.errorMsg) },true,"加载中...")
     }
 
     /**

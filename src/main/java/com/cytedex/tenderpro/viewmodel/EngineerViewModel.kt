@@ -54,7 +54,7 @@ class EngineerViewModel: BaseViewModel() {
             typeData.postValue(data)
         }, {
             // On failure typeData keeps its previous list.
-            ToastUtils.W(it.c())
+            ToastUtils.showShort(it.errorMsg)
         }, false, "加载中...")
     }
 

@@ -35,7 +35,7 @@ class EnterpListViewModel : BaseViewModel() {
         // A value of "0" for obtainResultId or regionalTypeId is sent as an empty string; any
         // other value goes through unchanged.
         request({
-            RetrofitClient.apiService().getApprovalProject(
+            RetrofitClient.apiService.getApprovalProject(
                 ApproveUp(
                     approvalNumber = approvalNumber,
                     no = no,
@@ -89,7 +89,7 @@ class EnterpListViewModel : BaseViewModel() {
                 winBidder
             )
         request({
-            RetrofitClient.apiService().getWinBad(queryWinBad)
+            RetrofitClient.apiService.getWinBad(queryWinBad)
         }, {
             tenderData.postValue(it)
         }, {
@@ -134,7 +134,7 @@ class EnterpListViewModel : BaseViewModel() {
                 no
             )
         request({
-            RetrofitClient.apiService().getTender(queryTender)
+            RetrofitClient.apiService.getTender(queryTender)
         }, {
             tenderData.postValue(it)
         }, {

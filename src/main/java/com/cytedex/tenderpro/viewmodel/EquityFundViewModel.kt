@@ -31,7 +31,7 @@ class EquityFundViewModel: BaseViewModel() {
         }, {
             // Failure only shows a toast. equityFundData keeps its previous value, so observers
             // get no callback.
-            ToastUtils.W(it.c())
+            ToastUtils.showShort(it.errorMsg)
         }, true, "加载中...")
     }
 

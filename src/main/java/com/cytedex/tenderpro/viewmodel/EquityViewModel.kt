@@ -7,7 +7,7 @@ import com.cytedex.tenderpro.base.network.RetrofitClient
 import com.cytedex.tenderpro.data.RequestCompanyChild
 import com.cytedex.tenderpro.data.StockRightBean
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.d
+import me.hgj.jetpackmvvm.ext.request
 
 /**
  * 股权数据
@@ -25,10 +25,10 @@ class EquityViewModel : BaseViewModel() {
     fun getEquity(companyId: String?, token: String?) {
         // The result is delivered with postValue, so it may come from a background thread; several
         // posts before dispatch keep only the last.
-        d(
-            { RetrofitClient.apiService().getEquity(RequestCompanyChild(companyId, token)) },
+        request(
+            { RetrofitClient.apiService.getEquity(RequestCompanyChild(companyId, token)) },
             { _equityData.postValue(it) },
-            { ToastUtils.W(it.c()) },
+            { ToastUtils.showShort(it.errorMsg) },
             true,
             "加载中..."
         )

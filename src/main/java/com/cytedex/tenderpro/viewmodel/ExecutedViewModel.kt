@@ -7,7 +7,7 @@ import com.cytedex.tenderpro.base.network.RetrofitClient
 import com.cytedex.tenderpro.data.ExecutedInfo
 import com.cytedex.tenderpro.data.RequestCompanyChild
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.d
+import me.hgj.jetpackmvvm.ext.request
 
 class ExecutedViewModel : BaseViewModel() {
     private val _executedData = MutableLiveData<ExecutedInfo>()
@@ -21,10 +21,10 @@ class ExecutedViewModel : BaseViewModel() {
      */
     fun getExecutedData(companyId: String?, token: String?) {
         // The result is set with value, which LiveData accepts only on the main thread.
-        d(
-            { RetrofitClient.apiService().getExecutedInfoData(RequestCompanyChild(companyId, token)) },
+        request(
+            { RetrofitClient.apiService.getExecutedInfoData(RequestCompanyChild(companyId, token)) },
             { _executedData.value = it },
-            { ToastUtils.W(it.c()) },
+            { ToastUtils.showShort(it.errorMsg) },
             true,
             "加载中..."
         )

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.cytedex.tenderpro.base.network.RetrofitClient
 import com.cytedex.tenderpro.data.UpFeedBack
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.f
+import me.hgj.jetpackmvvm.ext.requestNoCheck
 
 /**
  * Feedback ViewModel
@@ -30,7 +30,7 @@ class FeedBackViewModel : BaseViewModel() {
      * 提交反馈
      */
     fun upFeed(trim: String, token: String?) {
-        f({ RetrofitClient.apiService().upFeed( UpFeedBack(trim)) },
+        requestNoCheck({ RetrofitClient.apiService.upFeed( UpFeedBack(trim)) },
             {
                 // Only server code 200 counts as success; any other code forwards its msg to the
                 // error stream, where request failures also land.
@@ -40,7 +40,7 @@ class FeedBackViewModel : BaseViewModel() {
                     _mError.postValue(it.msg)
                 }
             },
-            { _mError.postValue(it.c()) }, true, "加载中..."
+            { _mError.postValue(it.errorMsg) }, true, "加载中..."
         )
     }
 }

@@ -31,7 +31,7 @@ class FollowCompanyViewModel : BaseViewModel() {
                     else -> "approval/list"
                 }
                 val request = SubListRequest(pageNo, pageSize)
-                RetrofitClient.apiService().myCollect(url, request)
+                RetrofitClient.apiService.myCollect(url, request)
             }, {
                 _mData.postValue(it)
             }, {

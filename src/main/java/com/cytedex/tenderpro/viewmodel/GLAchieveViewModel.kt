@@ -30,7 +30,7 @@ class GLAchieveViewModel : BaseViewModel() {
     fun getGlGrade() {
         request(
             {
-                RetrofitClient.apiService().getGLGrade()
+                RetrofitClient.apiService.getGLGrade()
             }, {
                 _glGrade.postValue(it)
             }
@@ -40,7 +40,7 @@ class GLAchieveViewModel : BaseViewModel() {
     fun getGlType() {
         request(
             {
-                RetrofitClient.apiService().getGLType()
+                RetrofitClient.apiService.getGLType()
             }, {
                 _glType.postValue(it)
             }

@@ -7,14 +7,14 @@ import com.cytedex.tenderpro.base.network.RetrofitClient
 import com.cytedex.tenderpro.data.CreditInfo
 import com.cytedex.tenderpro.data.RequestCompanyChild
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.d
+import me.hgj.jetpackmvvm.ext.request
 
 class GoodViewModel : BaseViewModel() {
     private val creditData = MutableLiveData<CreditInfo>()
 
     fun loadCreditInfo(companyId: String?, token: String?) {
-        d({
-            RetrofitClient.getApiService().getUnGoodInfoData(
+        request({
+            RetrofitClient.apiService.getUnGoodInfoData(
                 RequestCompanyChild(companyId, token)
             )
         }, {
@@ -23,7 +23,7 @@ class GoodViewModel : BaseViewModel() {
             creditData.postValue(it)
         }, {
             // Show the request's error message as a toast
-            ToastUtils.W(it.c())
+            ToastUtils.showShort(it.errorMsg)
         }, true, "加载中...")
     }
 

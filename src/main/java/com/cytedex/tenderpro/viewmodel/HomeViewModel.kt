@@ -23,7 +23,7 @@ class HomeViewModel : BaseViewModel() {
      */
     fun loadMsgCount(){
         request({
-            RetrofitClient.apiService().getMsgCount()
+            RetrofitClient.apiService.getMsgCount()
         }, {
             // postValue may be called off the main thread; values posted before the main thread
             // runs collapse to the last one.
@@ -38,7 +38,7 @@ class HomeViewModel : BaseViewModel() {
     fun loadHomeData(pageNo:Int,areaId: String){
         request({
             // Page size is fixed at 10 per request.
-            RetrofitClient.apiService().getHomeData(RequestHome(pageNo, 10,areaId))
+            RetrofitClient.apiService.getHomeData(RequestHome(pageNo, 10,areaId))
         }, {
             this._mHomeData.postValue(it)
         },{

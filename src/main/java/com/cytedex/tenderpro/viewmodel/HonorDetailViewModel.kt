@@ -7,14 +7,14 @@ import com.cytedex.tenderpro.base.network.RetrofitClient
 import com.cytedex.tenderpro.data.HonorDetail
 import com.cytedex.tenderpro.data.RequestCompanyChild
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.d
+import me.hgj.jetpackmvvm.ext.request
 
 class HonorDetailViewModel : BaseViewModel() {
     private  val detail = MutableLiveData<HonorDetail>()
 
     fun loadDetail(itemId: String, token: String?) {
-        d({
-            RetrofitClient.apiService().getHonorDetail(
+        request({
+            RetrofitClient.apiService.getHonorDetail(
                 RequestCompanyChild(itemId, token)
             )
         }, {
@@ -22,7 +22,7 @@ class HonorDetailViewModel : BaseViewModel() {
             // the newest if several are posted first.
             detail.postValue(it)
         }, {
-            ToastUtils.W(it.c())
+            ToastUtils.showShort(it.errorMsg)
         }, true)
     }
 

@@ -6,7 +6,7 @@ import com.cytedex.tenderpro.base.network.RetrofitClient
 import com.cytedex.tenderpro.data.HonorData
 import com.cytedex.tenderpro.data.RequestCompanyChildPage
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.d
+import me.hgj.jetpackmvvm.ext.request
 
 class HonorViewModel : BaseViewModel() {
     private val honorData = MutableLiveData<HonorData>()
@@ -18,8 +18,8 @@ class HonorViewModel : BaseViewModel() {
     private val error = MutableLiveData<Boolean>()
 
     fun getHonor(companyId: String, pageNo: Int, pageSize: Int, token: String?, needUI: Boolean) {
-        d({
-            RetrofitClient.apiService().getHonorData(
+        request({
+            RetrofitClient.apiService.getHonorData(
                 RequestCompanyChildPage(companyId, token, pageNo, pageSize)
             )
         }, {

@@ -7,7 +7,7 @@ import com.cytedex.tenderpro.base.network.RetrofitClient
 import com.cytedex.tenderpro.data.InvestBean
 import com.cytedex.tenderpro.data.RequestCompanyChild
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.d
+import me.hgj.jetpackmvvm.ext.request
 
 class InvestViewModel : BaseViewModel() {
     private  val investData = MutableLiveData<InvestBean>()
@@ -16,14 +16,14 @@ class InvestViewModel : BaseViewModel() {
      * companyId may be null; it goes into the request unchanged.
      */
     fun getInvest(companyId: String?, token: String?) {
-        d({
-            RetrofitClient.apiService().getinvest(RequestCompanyChild(companyId, token))
+        request({
+            RetrofitClient.apiService.getinvest(RequestCompanyChild(companyId, token))
         }, {
             // postValue allows a background thread; observers see only the newest value if several
             // arrive before dispatch.
             investData.postValue(it)
         }, {
-            ToastUtils.W(it.c())
+            ToastUtils.showShort(it.errorMsg)
         }, true, "加载中...")
     }
 

@@ -24,9 +24,9 @@ class JudgementDetailViewModel : BaseViewModel() {
      */
     fun loadDetail(companyId:String?,token:String?) {
         request(
-            { RetrofitClient.service.getJudgmentDetail(RequestCompanyChild(companyId, token )) },
+            { RetrofitClient.apiService.getJudgmentDetail(RequestCompanyChild(companyId, token )) },
             { data -> _mDetailData.value = data },
-            { error -> ToastUtils.W(error.c()) },
+            { error -> ToastUtils.showShort(error.errorMsg) },
             isShowDialog = true,
             loadingMessage = "加载中..."
         )

@@ -28,11 +28,11 @@ class JudgementViewModel : BaseViewModel() {
      */
     fun loadJudgementData(companyId: String?, token: String?, pageNumber: Int, pageSize: Int, needUI: Boolean = true) {
         request(
-            { RetrofitClient.service.getJudgmentData(RequestCompanyChildPage(companyId, token, pageNumber, pageSize )) },
+            { RetrofitClient.apiService.getJudgmentData(RequestCompanyChildPage(companyId, token, pageNumber, pageSize )) },
             { data -> _mJudgementData.postValue(data)  },
             {
                 _mError.postValue(true)
-                ToastUtils.W(it.c())
+                ToastUtils.showShort(it.errorMsg)
             },
             isShowDialog = needUI,
             loadingMessage = "加载中..."

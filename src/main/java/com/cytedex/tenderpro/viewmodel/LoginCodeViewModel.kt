@@ -23,7 +23,7 @@ class LoginCodeViewModel : BaseViewModel() {
         // requestNoCheck passes the raw response through, so success is judged here by code 200;
         // any other code posts the failure toast.
         requestNoCheck({
-            RetrofitClient.getApiService().getPhoneCode(CodeGet(phone))
+            RetrofitClient.apiService.getPhoneCode(CodeGet(phone))
         }, {
             if (it.code == 200) {
                 _toastData.postValue("验证码发送成功")
@@ -42,9 +42,9 @@ class LoginCodeViewModel : BaseViewModel() {
     fun getStartLogin(token: String, carrier: String) {
         // The push token is read from the cache on each call, so the server gets whatever token is
         // cached at that moment.
-        val pushToken = CacheUtil.getInstance().pushToken
+        val pushToken = CacheUtil.instance.pushToken
         request({
-            RetrofitClient.getApiService().login(Login(token, carrier, pushToken))
+            RetrofitClient.apiService.login(Login(token, carrier, pushToken))
         }, {
             LogUtil.log("LoginViewModel,startLogin: 48: $it")
             _userBean.postValue(it)
@@ -54,9 +54,9 @@ class LoginCodeViewModel : BaseViewModel() {
     }
 
     fun startLogin(phone: String, code: String) {
-        val pushToken = CacheUtil.getInstance().pushToken
+        val pushToken = CacheUtil.instance.pushToken
         request({
-            RetrofitClient.getApiService().loginByCode(
+            RetrofitClient.apiService.loginByCode(
                 CodeLogin(
                     msgCode = code,
                     account = phone,

@@ -39,7 +39,7 @@ class LoginViewModel : BaseViewModel() {
     fun chickBindPhone(id: String) {
         request(
             {
-                RetrofitClient.apiService()
+                RetrofitClient.apiService
                     .ChickPhone(
                         CodeLogin(openid = id)
                     )
@@ -63,7 +63,7 @@ class LoginViewModel : BaseViewModel() {
      */
     fun getCode(phone: String) {
         requestNoCheck(
-            { RetrofitClient.apiService().getPhoneCode(CodeGet(phone)) },
+            { RetrofitClient.apiService.getPhoneCode(CodeGet(phone)) },
             {
                 if (it.code == 200) {
                     _toastData.postValue("验证码发送成功")
@@ -83,7 +83,7 @@ class LoginViewModel : BaseViewModel() {
     fun getWxAccessToken(wxCodeData: String) {
         requestNoCheck(
             {
-                RetrofitClient.apiService().getWxAccessToken(
+                RetrofitClient.apiService.getWxAccessToken(
                     EncryptValue.getWxAppId(), // appId
                     EncryptValue.getWxSecret(), // secret
                     wxCodeData, // 微信授权码
@@ -106,7 +106,7 @@ class LoginViewModel : BaseViewModel() {
      */
     fun startLogin(phone: String, code: String) {
         request(
-            { RetrofitClient.apiService().loginByCode(CodeLogin(code, phone)) },
+            { RetrofitClient.apiService.loginByCode(CodeLogin(code, phone)) },
             {
                 _userBean.postValue(it)
             },

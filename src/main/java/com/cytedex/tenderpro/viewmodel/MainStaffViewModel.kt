@@ -44,7 +44,7 @@ class MainStaffViewModel : BaseViewModel() {
         }, {
             //失败
             _mError.postValue(true)
-            ToastUtils.W(it.c())
+            ToastUtils.showShort(it.errorMsg)
         }, needUi, "加载中...")
 
     }

@@ -22,8 +22,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
-import me.hgj.jetpackmvvm.ext.d
-import me.hgj.jetpackmvvm.ext.g
+import me.hgj.jetpackmvvm.ext.request
 
 class MainViewModel : BaseViewModel() {
     val versionBean = UnPeekLiveData<VersionBean>()
@@ -35,11 +34,11 @@ class MainViewModel : BaseViewModel() {
         // One timestamp feeds both the signature and the timestamp field, so the two always match;
         // reading the clock twice could let them differ.
         val timestamp = System.currentTimeMillis()
-        val service = RetrofitClient.getApiService()
+        val service = RetrofitClient.apiService
         service.getAc(
             UpAc(
-                sign = buildSignature(timestamp.toString()),
-                phoneInfo = buildEncryptedDeviceInfo(),
+                signature = buildSignature(timestamp.toString()),
+                deviceInfo = buildEncryptedDeviceInfo(),
                 timestamp = timestamp,
                 acid = EncryptValue.getAcid()
             )
@@ -54,8 +53,8 @@ class MainViewModel : BaseViewModel() {
      * 检查应用更新
      */
     fun checkVersion() {
-        d(
-            { RetrofitClient.getApiService().checkVersion("Android") },
+        request(
+            { RetrofitClient.apiService.checkVersion("Android") },
             { versionBean.value = it },
             {},
             false,
@@ -77,8 +76,8 @@ class MainViewModel : BaseViewModel() {
                 // Only code 200 replaces the cached AC; any other code leaves the previously
                 // cached value in place.
                 if (acResult.code == 200) {
-                    val cacheUtil = CacheUtil.getInstance()
-                    cacheUtil.setAcValue(acResult.ac)
+                    val cacheUtil = CacheUtil.instance
+                    cacheUtil.acValue = acResult.ac
                 }
             } catch (e: Exception) {
                 // AC 请求失败时静默处理，不影响 UI
@@ -90,8 +89,8 @@ class MainViewModel : BaseViewModel() {
      * 请求测试数据
      */
     fun getData() {
-        g({
-            RetrofitClient.getApiService().getTestData(UpTest(1))
+        request({
+            RetrofitClient.apiService.getTestData(UpTest(1))
         }, {})
     }
 
@@ -101,7 +100,7 @@ class MainViewModel : BaseViewModel() {
     fun getVivoStore() {
         viewModelScope.launch(Dispatchers.Main) {
             try {
-                val service = RetrofitClient.getApiService()
+                val service = RetrofitClient.apiService
                 // This timestamp is sent on its own; the sign from getSign2 does not take it as
                 // input.
                 val tm = System.currentTimeMillis()

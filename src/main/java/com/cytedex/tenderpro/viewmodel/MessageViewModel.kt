@@ -23,7 +23,7 @@ class MessageViewModel : BaseViewModel() {
      */
     fun getCollectData(pageNo: Int, pageSize: Int, needUi: Boolean) {
         request({
-            RetrofitClient.service.getMessageList(RequestCollectList(pageNo, pageSize))
+            RetrofitClient.apiService.getMessageList(RequestCollectList(pageNo, pageSize))
         }, {
             it.apply {
                 // postValue allows calls from any thread; several posts before the main thread
@@ -40,7 +40,7 @@ class MessageViewModel : BaseViewModel() {
 
     fun deleteMsg(id: String) {
         requestNoCheck(
-            { RetrofitClient.service.deleteMsg(DeleteMsg(id)) },
+            { RetrofitClient.apiService.deleteMsg(DeleteMsg(id)) },
             {
                 // Delete results are exposed through getCancelCollectData.
                 _mCancelCollectData.postValue(it)

@@ -36,7 +36,7 @@ class MsgSettingViewModel : BaseViewModel() {
                 // Only a response code of 200 shows the success toast; any other code passes
                 // silently, and the error callback does nothing.
                 if (it.code == 200) {
-                    ToastUtils.W("设置成功")
+                    ToastUtils.showShort("设置成功")
                 }
             },
             {},

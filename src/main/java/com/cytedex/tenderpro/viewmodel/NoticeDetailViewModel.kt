@@ -29,7 +29,7 @@ class NoticeDetailViewModel : BaseViewModel() {
             {
                 // On failure only a toast is shown; noticeData emits nothing new, so observers
                 // keep any earlier value.
-                ToastUtils.W(it.c())
+                ToastUtils.showShort(it.errorMsg)
             }, needLoading, "加载中..."
         )
     }

@@ -78,7 +78,7 @@ class NoticeViewModel : BaseViewModel() {
             {
                 // A failure is only logged, so observers of noticeTypes() keep whatever value they
                 // last received.
-                LogUtil.log("NoticeViewModel,getProvinceData: 60: ${it.b()}")
+                LogUtil.log("NoticeViewModel,getProvinceData: 60: ${it.errorLog}")
             },
             false,
             "加载中..."
@@ -93,7 +93,7 @@ class NoticeViewModel : BaseViewModel() {
             },
             {
                 // A failure is only logged, so observers of provinces() keep their last value.
-                LogUtil.log("NoticeViewModel,getProvinceData: 60: ${it.b()}")
+                LogUtil.log("NoticeViewModel,getProvinceData: 60: ${it.errorLog}")
             },
             false,
             "加载中..."

@@ -28,7 +28,7 @@ class PenaltyDetailViewModel : BaseViewModel() {
             },
             {
                 // Failures only show a toast; detail keeps whatever it held before.
-                ToastUtils.W(it.c())
+                ToastUtils.showShort(it.errorMsg)
             }, true, "加载中..."
         )
     }
@@ -41,7 +41,7 @@ class PenaltyDetailViewModel : BaseViewModel() {
             { RetrofitClient.apiService.getPushInfoDetail(RequestCompanyChild(id, token)) },
             { _mPenaltyDetail.value = it },
             {
-                ToastUtils.W(it.c())
+                ToastUtils.showShort(it.errorMsg)
             }, true, "加载中..."
         )
     }

@@ -25,7 +25,7 @@ class PenaltyViewModel : BaseViewModel() {
         request({
             // Each call replaces the posted value with just this page, so observers that page
             // through results must keep earlier pages themselves.
-            RetrofitClient.getApiService().getPushInfo(
+            RetrofitClient.apiService.getPushInfo(
                 RequestCompanyChildPage(
                     companyId,
                     token,
@@ -39,7 +39,7 @@ class PenaltyViewModel : BaseViewModel() {
             // True is posted on every failure; LiveData notifies observers even when the value is
             // unchanged, and the failure text is also toasted.
             _mError.postValue(true)
-            ToastUtils.W(it.c())
+            ToastUtils.showShort(it.errorMsg)
         }, needUI, "加载中...")
     }
 

@@ -20,7 +20,7 @@ class PersonAchieveViewModel : BaseViewModel() {
      */
     fun getPersonAchieve(id: String, pageNo: Int, pageSize: Int, token: String?, needUi: Boolean = true) {
         request({
-            RetrofitClient.getApiService().getPersonAchieve(
+            RetrofitClient.apiService.getPersonAchieve(
                 RequestCompanyChildPage(
                     id,
                     token,
@@ -32,7 +32,7 @@ class PersonAchieveViewModel : BaseViewModel() {
             _mAchieveData.postValue(it)
         }, {
             // Failures reach observers as text rather than a flag, and no toast is raised here.
-            _mError.postValue(it.c())
+            _mError.postValue(it.errorMsg)
         }, needUi, "加载中...")
     }
 

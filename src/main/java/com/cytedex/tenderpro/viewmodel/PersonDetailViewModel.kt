@@ -8,22 +8,22 @@ import com.cytedex.tenderpro.data.PersonDetail
 import com.cytedex.tenderpro.data.RequestCompanyChild
 
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.e
+import me.hgj.jetpackmvvm.ext.request
 
 class PersonDetailViewModel:BaseViewModel(){
     private var detailData = MutableLiveData<PersonDetail>()
     private var errorData = MutableLiveData<String>()
 
     fun loadPersonDetail(userID:String,token:String?){
-        e({
+        request({
             val requestChild = RequestCompanyChild(userID, token)
-            RetrofitClient.getApiService().getPersonDetail(requestChild)
+            RetrofitClient.apiService.getPersonDetail(requestChild)
         },{
             // postValue can be called from a background thread. Several posts made before the main
             // thread runs deliver only the last value.
             detailData.postValue(it)
         },{
-            errorData.postValue(it.c())
+            errorData.postValue(it.errorMsg)
         })
     }
 

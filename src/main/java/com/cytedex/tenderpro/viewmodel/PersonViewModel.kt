@@ -10,7 +10,7 @@ import com.cytedex.tenderpro.data.PersonData
 import com.cytedex.tenderpro.data.SearchPerson
 
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.e
+import me.hgj.jetpackmvvm.ext.request
 
 class PersonViewModel : BaseViewModel() {
     private val personData = MutableLiveData<PersonData>()
@@ -19,32 +19,32 @@ class PersonViewModel : BaseViewModel() {
 
     fun queryPerson(ryzzQueryMode: Int, companyArea: String, companyName: String, major: Array<String>?,
                     name: String, pageNo: Int, pageSize: Int,type:String,needLoad:Boolean) {
-        e({
+        request({
             // SearchPerson takes type before pageNo and pageSize, unlike this method's parameter
             // order.
             val searchPerson = SearchPerson(ryzzQueryMode, companyArea, companyName, major, name, type, pageNo, pageSize)
-            RetrofitClient.getApiService().searchPerson(searchPerson)
+            RetrofitClient.apiService.searchPerson(searchPerson)
         }, {
             personData.postValue(it)
         }, {
-            errorData.postValue(it.c())
+            errorData.postValue(it.errorMsg)
         },needLoad)
     }
 
     fun loadTypeData() {
-        e({
-            RetrofitClient.getApiService().getEngineerType2()
+        request({
+            RetrofitClient.apiService.getEngineerType2()
         }, {
             val personTypeList = it as MutableList<PersonBean>
             // prepend the "no restriction" option
-            personTypeList.add(0, PersonBean(code = "", name = "不限", parentCode = ""))
+            personTypeList.add(0, PersonBean(id = "", name = "不限", pid = ""))
             // Observers get the type list with the extra entry already at index 0, ahead of the
             // server's items.
             personList.postValue(personTypeList)
         }, {
             // Failures here are shown as a toast and never posted to errorData, so error observers
             // miss them.
-            ToastUtils.W(it.c())
+            ToastUtils.showShort(it.errorMsg)
         }, false)
     }
 

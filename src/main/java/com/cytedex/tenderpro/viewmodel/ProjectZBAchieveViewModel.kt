@@ -6,7 +6,7 @@ import com.cytedex.tenderpro.base.network.RetrofitClient
 import com.cytedex.tenderpro.data.RequestCompanyChild
 import com.cytedex.tenderpro.data.ZBDetail
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.d
+import me.hgj.jetpackmvvm.ext.request
 
 class ProjectZBAchieveViewModel : BaseViewModel() {
 
@@ -20,15 +20,15 @@ class ProjectZBAchieveViewModel : BaseViewModel() {
     val error: LiveData<String> get() = _mError
 
     fun getZBDetail(achieveID: String, token: String?) {
-        d({
-            RetrofitClient.getApiService()
+        request({
+            RetrofitClient.apiService
                 .getAchieveDetail(RequestCompanyChild(achieveID, token))
         }, {
             // Assigning value must happen on the main thread. Unlike postValue, it notifies
             // observers immediately.
             _mDetail.value = it
         }, {
-            _mError.postValue(it.c())
+            _mError.postValue(it.errorMsg)
         }, true, "加载中...")
     }
 }

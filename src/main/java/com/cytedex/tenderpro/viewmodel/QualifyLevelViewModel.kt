@@ -7,7 +7,7 @@ import com.cytedex.tenderpro.base.network.RetrofitClient
 import com.cytedex.tenderpro.data.Quality
 import com.cytedex.tenderpro.data.RequestCompanyChild
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.d
+import me.hgj.jetpackmvvm.ext.request
 
 class QualifyLevelViewModel : BaseViewModel() {
 
@@ -18,14 +18,14 @@ class QualifyLevelViewModel : BaseViewModel() {
     fun getQuality(): LiveData<Quality> = _qualityData
 
     fun getQuality(companyId: String?, token: String?) {
-        d({
-            RetrofitClient.getApiService()
+        request({
+            RetrofitClient.apiService
                 .getQuality(RequestCompanyChild(companyId, token))
         }, {
             _qualityData.postValue(it)
         }, {
             // Failures only show as a toast, so observers of the quality data never learn of them.
-            ToastUtils.W(it.c())
+            ToastUtils.showShort(it.errorMsg)
         }, true, "加载中...")
     }
 }

@@ -26,8 +26,8 @@ class QueryApproveViewModel : BaseViewModel() {
     fun loadApprovalProject(isLoadMore: Boolean, pageNumber: Int, type: String, keyWord: String, code: String, startTime: String, endTime: String) {
         request(
             {
-                // "0" means no filter; non-empty dates get a start-of-day time
-                val apUp = ApproveUp("", pageNumber, if (type == "0") "" else type, "", keyWord, if (startTime.isNotEmpty()) startTime + " 00:00:00" else startTime, if (endTime.isNotEmpty()) endTime + " 00:00:00" else endTime, if (code == "0") "" else code, "")
+                // "0" means no filter; non-empty dates get a start-of-day (start) or end-of-day (end) time
+                val apUp = ApproveUp("", pageNumber, if (type == "0") "" else type, "", keyWord, if (startTime.isNotEmpty()) startTime + " 00:00:00" else startTime, if (endTime.isNotEmpty()) endTime + " 23:59:59" else endTime, if (code == "0") "" else code, "")
                 RetrofitClient.apiService.getApprovalProject(apUp)
             },
             {
@@ -57,7 +57,7 @@ class QueryApproveViewModel : BaseViewModel() {
             },
             {
                 // A failure is only logged; resultData keeps its previous list, or stays unset.
-                LogUtil.e("NoticeViewModel,getProvinceData: 60: " + it.b())
+                LogUtil.logError("NoticeViewModel,getProvinceData: 60: " + it.errorLog)
             },
             false,
             "加载中..."
@@ -75,7 +75,7 @@ class QueryApproveViewModel : BaseViewModel() {
                 projectTypeData.postValue(it)
             },
             {
-                LogUtil.e("NoticeViewModel,getProvinceData: 60: " + it.b())
+                LogUtil.logError("NoticeViewModel,getProvinceData: 60: " + it.errorLog)
             },
             false,
             "加载中..."

@@ -14,14 +14,14 @@ class QueryViewModel : BaseViewModel() {
     fun getPeopleData() {
         // The empty error block swallows failures, so person-list observers simply receive no new
         // value.
-        request({ RetrofitClient.getService().getPersonTree3() }, {
+        request({ RetrofitClient.apiService.getPersonTree3() }, {
             _mPersonData.postValue(it)
         }, {
         }, false, "加载中...")
     }
 
     fun getQualityData() {
-        request({ RetrofitClient.getService().getQualityServerData() }, {
+        request({ RetrofitClient.apiService.getQualityServerData() }, {
             _mQualityData.postValue(it)
         }, {
         }, false, "加载中...")

@@ -15,7 +15,7 @@ class SKAchieveViewModel : BaseViewModel() {
 
     fun getSKType() {
         // A failed fetch posts nothing, leaving observers unchanged.
-        request({ RetrofitClient.getService().getSkType() }, {
+        request({ RetrofitClient.apiService.getSkType() }, {
             _skType.postValue(it)
         })
     }

@@ -7,7 +7,7 @@ import com.cytedex.tenderpro.data.Dynamic
 import com.cytedex.tenderpro.data.RequestPagingDynamic
 import com.cytedex.tenderpro.util.getInnerIndexKey
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.request
+import me.hgj.jetpackmvvm.ext.requestNoCheck
 
 /**
  * Holds the main list (listData) and the related inner list (innerListData); both requests share
@@ -37,7 +37,7 @@ class SKDetailViewModel : BaseViewModel() {
         pageSize: Int,
         needUi: Boolean
     ) {
-        request(
+        requestNoCheck(
             {
                 apiService.getSKDetail(
                     getInnerIndexKey(tabIndex, item),
@@ -79,7 +79,7 @@ class SKDetailViewModel : BaseViewModel() {
         pageSize: Int,
         needUi: Boolean,
     ) {
-        request(
+        requestNoCheck(
             {
                 // Only tab 6 with item "1" uses the finish-record endpoint; every other
                 // combination uses the censor-related one.

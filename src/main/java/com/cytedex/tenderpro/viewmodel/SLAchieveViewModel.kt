@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.cytedex.tenderpro.base.network.RetrofitClient
 import com.cytedex.tenderpro.data.ServiceCommBean
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.e
+import me.hgj.jetpackmvvm.ext.request
 
 class SLAchieveViewModel : BaseViewModel() {
     /**
@@ -26,13 +26,13 @@ class SLAchieveViewModel : BaseViewModel() {
     // Library request helper: unwraps the response and hands the data to the success callback
     fun fetchSlGrade() {
         // postValue, not setValue, keeps the update valid off the main thread.
-        e({ RetrofitClient.service().getSLGrade() }, { data ->
+        request({ RetrofitClient.apiService.getSLGrade() }, { data ->
             slGradeData.postValue(data)
         })
     }
 
     fun fetchSlType() {
-        e({ RetrofitClient.service().getSLType() }, { data ->
+        request({ RetrofitClient.apiService.getSLType() }, { data ->
             slTypeData.postValue(data)
         })
     }

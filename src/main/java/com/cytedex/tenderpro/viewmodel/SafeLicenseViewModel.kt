@@ -6,7 +6,7 @@ import com.cytedex.tenderpro.base.network.RetrofitClient
 import com.cytedex.tenderpro.data.RequestCompanyChild
 import com.cytedex.tenderpro.data.SafeBean
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.d
+import me.hgj.jetpackmvvm.ext.request
 
 class SafeLicenseViewModel : BaseViewModel() {
     private val recordData = MutableLiveData<SafeBean>()
@@ -21,7 +21,7 @@ class SafeLicenseViewModel : BaseViewModel() {
 
     // Library request helper with error callback and a loading dialog
     fun fetchRecordInfo(companyId: String?, token: String?) {
-        d({ RetrofitClient.service().getSafetyLicense(RequestCompanyChild(companyId, token)) }, { data ->
+        request({ RetrofitClient.apiService.getSafetyLicense(RequestCompanyChild(companyId, token)) }, { data ->
             if (data.list.isNullOrEmpty()) {
                 recordData.postValue(SafeBean(null))
             } else {

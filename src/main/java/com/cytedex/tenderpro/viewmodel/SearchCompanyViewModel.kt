@@ -43,7 +43,7 @@ class SearchCompanyViewModel : BaseViewModel() {
     fun loadQualityData() {
         request<List<PersonBean>>(
             {
-                RetrofitClient.apiService().getQualityServerData()
+                RetrofitClient.apiService.getQualityServerData()
             },
             {
                 _mQualityData.postValue(it)
@@ -75,7 +75,7 @@ class SearchCompanyViewModel : BaseViewModel() {
                     else
                         code
                 )
-                RetrofitClient.apiService().getCompanySearchData(rcsn)
+                RetrofitClient.apiService.getCompanySearchData(rcsn)
             },
             {
                 _searchData.postValue(it)
@@ -83,7 +83,7 @@ class SearchCompanyViewModel : BaseViewModel() {
             {
                 // Observers get true on every failure, alongside the toast.
                 _mError.postValue(true)
-                ToastUtils.W(it.c())
+                ToastUtils.showShort(it.errorMsg)
             },
             needLoadUi,
             loadingMessage = "加载中..."

@@ -9,7 +9,7 @@ import com.cytedex.tenderpro.data.ServiceCommBean
 import com.cytedex.tenderpro.util.AssetJsonLoader
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
-import me.hgj.jetpackmvvm.ext.d
+import me.hgj.jetpackmvvm.ext.request
 
 /**
  * 搜索 viewmodel
@@ -41,16 +41,15 @@ class SearchUserViewModel : BaseViewModel() {
         choosePersonCode: String,
         needLoadUi: Boolean = true
     ) {
-        d(
-            this,
-            { RetrofitClient.getApiService().getPersonSearchData(RequestPersonSearch(contain,pageNo,if("0" == provinceCode) "" else provinceCode,choosePersonCode)) },
+        request(
+            { RetrofitClient.apiService.getPersonSearchData(RequestPersonSearch(contain,pageNo,if("0" == provinceCode) "" else provinceCode,choosePersonCode)) },
             {
                 searchData.postValue(it) },
             {
                 // This sets value rather than calling postValue, so this block must run on the
                 // main thread, because LiveData.setValue rejects other threads.
                 mError.value = true
-                ToastUtils.W(it.c())
+                ToastUtils.showShort(it.errorMsg)
             },
             needLoadUi,
             "加载中...")

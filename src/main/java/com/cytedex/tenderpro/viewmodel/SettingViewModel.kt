@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import com.cytedex.tenderpro.base.network.RetrofitClient
 import com.cytedex.tenderpro.data.VersionBean
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.d
-import me.hgj.jetpackmvvm.ext.f
+import me.hgj.jetpackmvvm.ext.request
+import me.hgj.jetpackmvvm.ext.requestNoCheck
 
 class SettingViewModel : BaseViewModel() {
 
@@ -24,9 +24,8 @@ class SettingViewModel : BaseViewModel() {
 
     // 检查版本更新
     fun checkVersion() {
-        d(
-            this,
-            { RetrofitClient.getApiService().checkVersion("Android") },
+        request(
+            { RetrofitClient.apiService.checkVersion("Android") },
             {
                 // This assigns value directly, so this block must run on the main thread.
                 _versionBean.value = it
@@ -42,9 +41,8 @@ class SettingViewModel : BaseViewModel() {
 
     // 退出登录
     fun logout() {
-        f(
-            this,
-            { RetrofitClient.getApiService().logout() },
+        requestNoCheck(
+            { RetrofitClient.apiService.logout() },
             {
                 // Code 10702 leaves logoutStatus untouched; any other code sets it to true.
                 if (10702 != it.code) {
@@ -52,7 +50,7 @@ class SettingViewModel : BaseViewModel() {
                 }
             },
             {
-                _error.postValue(it.c())
+                _error.postValue(it.errorMsg)
             },
             true,
             "退出中...")

@@ -46,7 +46,7 @@ class TenderDetailViewModel : BaseViewModel() {
                 mutableError.postValue(it.msg)
             }
         }, {
-            mutableError.postValue(it.a().toString())
+            mutableError.postValue(it.errorMsg)
         }, true)
     }
 
@@ -68,7 +68,7 @@ class TenderDetailViewModel : BaseViewModel() {
                 mutableError.postValue(it.msg)
             }
         }, {
-            mutableError.postValue(it.a().toString())
+            mutableError.postValue(it.errorMsg)
         }, true)
     }
 
@@ -78,7 +78,7 @@ class TenderDetailViewModel : BaseViewModel() {
             {
                 mutableHomeData.postValue(it)
             },
-            { mutableError.postValue(it.a().toString()) }, true
+            { mutableError.postValue(it.errorMsg) }, true
         )
     }
 
@@ -86,7 +86,7 @@ class TenderDetailViewModel : BaseViewModel() {
         request({ apiService.getWinBIdDetailData(RequestCompanyDetail(id, null)) }, // 请求结果data
             {
                 mutableWinBidData.postValue(it)
-            }, { mutableError.postValue(it.a().toString()) }, true
+            }, { mutableError.postValue(it.errorMsg) }, true
         )
     }
 

@@ -27,7 +27,7 @@ class UntrustworthyViewModel : BaseViewModel() {
             // Every failure posts true, and nothing here resets it to false, so observers cannot
             // use the flag to detect recovery.
             _mError.postValue(true)
-            ToastUtils.showShort(it.errMessage)
+            ToastUtils.showShort(it.errorMsg)
         }, needUi, "加载中...")
     }
 

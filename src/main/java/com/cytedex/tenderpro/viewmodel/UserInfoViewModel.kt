@@ -71,7 +71,7 @@ class UserInfoViewModel : BaseViewModel() {
                     _mPhoneData.value = it.avatar
                 },
                 {
-                    ToastUtils.showShort(it.errMessage)
+                    ToastUtils.showShort(it.errorMsg)
                 }, true, "上传中...")
     }
 

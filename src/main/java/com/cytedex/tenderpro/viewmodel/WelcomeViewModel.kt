@@ -35,7 +35,7 @@ class WelcomeViewModel : BaseViewModel() {
                 // Any code other than 200 caches nothing and posts no new value to acLoaded, but
                 // the dialog is still dismissed below.
                 if (response.code == 200 ) {
-                    CacheUtil.getInstance().setAcValue( response.ac )
+                    CacheUtil.instance.acValue = response.ac
                     acLoaded.postValue(true)
                 }
                 loadingChange.dismissDialog.postValue(true)
@@ -56,11 +56,11 @@ class WelcomeViewModel : BaseViewModel() {
             // One timestamp feeds both the signature and t, so both fields in a request carry the
             // same value.
             val timestamp = System.currentTimeMillis()
-            return@withContext RetrofitClient.getApiService().getAc(
+            return@withContext RetrofitClient.apiService.getAc(
                 UpAc(
                     signature = buildSignature(timestamp.toString()),
                     deviceInfo = buildEncryptedDeviceInfo(),
-                    t = timestamp, acid = EncryptValue.getAcid()
+                    timestamp = timestamp, acid = EncryptValue.getAcid()
                 )
             )
         }

@@ -14,7 +14,7 @@ class WinBadViewModel  : BaseViewModel() {
         // Errors are swallowed and no dialog is shown, so after a failure projectTypes keeps its
         // previous value or stays empty.
         request(
-            block = { RetrofitClient.getApiService().getProjectType() },
+            block = { RetrofitClient.apiService.getProjectType() },
             success = { projectTypes.postValue(it as MutableList<ServiceCommBean>) },
             error = {  },
             isShowDialog = false

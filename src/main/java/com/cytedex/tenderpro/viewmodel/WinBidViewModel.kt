@@ -56,7 +56,7 @@ class WinBidViewModel : BaseViewModel() {
         // postValue lets the result be set off the main thread. needLoad decides whether the
         // loading text is shown.
         request(
-            { RetrofitClient.apiService().getWinBad(winBade) },
+            { RetrofitClient.apiService.getWinBad(winBade) },
             { _bidList.postValue(it) },
             { _error.postValue(true) },
             needLoad,
@@ -73,8 +73,8 @@ class WinBidViewModel : BaseViewModel() {
      */
     fun loadNoticeTypeData() {
         // A failure is only logged, so observers of the type data get no update.
-        request({ RetrofitClient.apiService().getProjectType() },
-            { _mNoticeTypeData.postValue(it) }, { LogUtil.log("NoticeViewModel,getProvinceData: 60: ${it.b()}") },
+        request({ RetrofitClient.apiService.getProjectType() },
+            { _mNoticeTypeData.postValue(it) }, { LogUtil.log("NoticeViewModel,getProvinceData: 60: ${it.errorLog}") },
             false, "加载中...")
     }
 
@@ -83,8 +83,8 @@ class WinBidViewModel : BaseViewModel() {
      */
     fun loadProvinceData() {
         // As with types, a failure only logs and leaves province data unchanged.
-        request({ RetrofitClient.apiService().getProvinceServerData() },
-            { _mProvinceData.postValue(it) }, { LogUtil.log("NoticeViewModel,getProvinceData: 60: ${it.b()}") },
+        request({ RetrofitClient.apiService.getProvinceServerData() },
+            { _mProvinceData.postValue(it) }, { LogUtil.log("NoticeViewModel,getProvinceData: 60: ${it.errorLog}") },
             false, "加载中...")
     }
     /**

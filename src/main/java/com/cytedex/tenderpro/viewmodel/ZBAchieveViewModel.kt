@@ -14,7 +14,7 @@ class ZBAchieveViewModel :BaseViewModel(){
     }
 
     fun loadZBType(){
-        request({ RetrofitClient.getService().getZBType()}, {
+        request({ RetrofitClient.apiService.getZBType()}, {
 
             // postValue lets the result be set whether or not this callback runs on the main
             // thread.

@@ -24,8 +24,8 @@ import com.cytedex.tenderpro.data.PersonBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import w.e_2;
-import w.g_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * A drop-down chooser that walks a PersonBean tree level by level. Picking a leaf adds a result,
@@ -131,7 +131,7 @@ public class ChooseIndustryPop extends PartShadowPopupView {
             }
             q();
         } else {
-            ToastUtils.V("资质选择未完成，请继续选择");
+            ToastUtils.showShort("资质选择未完成，请继续选择");
         }
     }
 
@@ -164,11 +164,11 @@ public class ChooseIndustryPop extends PartShadowPopupView {
             containAdapter = new PersonChooseContainAdapter(R.layout.layout_choose_industry, resultItems, multiSelect);
             resultRecycler.setAdapter(containAdapter);
         }
-        containAdapter.B(R.id.delete);
-        containAdapter.f(new e_2() {
+        containAdapter.addChildClickViewIds(R.id.delete);
+        containAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-                containAdapter.W0(position);
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+                containAdapter.removeAt(position);
                 // When a delete leaves no results, the reset listener fires and submit turns grey.
                 if (containAdapter.getData().size() == 0) {
                     if (resetListener != null) {
@@ -178,15 +178,15 @@ public class ChooseIndustryPop extends PartShadowPopupView {
                 }
             }
         });
-        personAdapter.k(this::onPersonItemClick);
+        personAdapter.setOnItemClickListener(this::onPersonItemClick);
         titleRecycler.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         if (titleAdapter == null) {
             titleAdapter = new PersonChooseTitleAdapter(R.layout.person_title_item, titleItems);
             titleRecycler.setAdapter(titleAdapter);
         }
-        titleAdapter.k(new g_2() {
+        titleAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 List<ChooseItem> data = (List<ChooseItem>) adapter.getData();
                 // Taps are ignored while the first title is the root placeholder, whose id is
                 // "-1".
@@ -199,8 +199,8 @@ public class ChooseIndustryPop extends PartShadowPopupView {
                             titleItems.clear();
                             titleItems.add(rootItem);
                             containRecycler.setVisibility(VISIBLE);
-                            titleAdapter.A1(titleItems);
-                            personAdapter.E1(personData);
+                            titleAdapter.setList(titleItems);
+                            personAdapter.setNewInstance(personData);
                         } else {
                             // data may be the same list as titleItems, which was handed to the
                             // title adapter. It is copied before taking subList so tmp survives
@@ -208,8 +208,8 @@ public class ChooseIndustryPop extends PartShadowPopupView {
                             List<ChooseItem> tmp = new ArrayList<>(data).subList(0, position);
                             titleItems.clear();
                             titleItems.addAll(tmp);
-                            titleAdapter.A1(titleItems);
-                            personAdapter.E1(getChildrenByPath(tmp));
+                            titleAdapter.setList(titleItems);
+                            personAdapter.setNewInstance(getChildrenByPath(tmp));
                         }
                     }
                 }
@@ -241,30 +241,30 @@ public class ChooseIndustryPop extends PartShadowPopupView {
             }
         }
         if (!isI) {
-            ToastUtils.V("已有相同的选项!");
+            ToastUtils.showShort("已有相同的选项!");
             return;
         }
         // rootItem is dropped from the path on the first pick, so title positions line up with the
         // chosen levels.
         titleItems.remove(rootItem);
         if (currentChildren != null && currentChildren.size() > 0) {
-            personAdapter.E1(currentChildren);
+            personAdapter.setNewInstance(currentChildren);
             // For a branch, the stored position is the index that getChildrenByPath uses to
             // descend back here.
             ChooseItem chooseItem = new ChooseItem(beanList.get(position).getName(), beanList.get(position).getId(), beanList.get(position).getPid(), "-1", position);
             titleItems.add(chooseItem);
-            titleAdapter.A1(titleItems);
+            titleAdapter.setList(titleItems);
         } else {
             // Only leaves count toward the limit of three results.
             if (containAdapter.getData().size() >= 3) {
-                ToastUtils.V("最多选择三个条件");
+                ToastUtils.showShort("最多选择三个条件");
                 return;
             }
             // A leaf's position is -2. It is never walked, because adding the result resets the
             // path to the root.
             ChooseItem chooseItem = new ChooseItem(beanList.get(position).getName(), beanList.get(position).getId(), beanList.get(position).getPid(), "-1", -2);
             titleItems.add(chooseItem); //增加一个标题
-            titleAdapter.A1(titleItems);
+            titleAdapter.setList(titleItems);
             selectedId = beanList.get(position).getId();
             addResultItem();
         }
@@ -283,8 +283,8 @@ public class ChooseIndustryPop extends PartShadowPopupView {
         singleIndustry = titleItems.get(titleItems.size() - 1);
         titleItems.clear();
         titleItems.add(rootItem);
-        titleAdapter.A1(titleItems);
-        personAdapter.E1(personData);
+        titleAdapter.setList(titleItems);
+        personAdapter.setNewInstance(personData);
         if (reset) {
             resultItems.clear();
             containAdapter.notifyDataSetChanged();
@@ -323,7 +323,7 @@ public class ChooseIndustryPop extends PartShadowPopupView {
                 titleItems.get(titleItems.size() - 1).getId(),
                 titleItems.get(titleItems.size() - 1).getPid(),
                 titleItems.get(titleItems.size() - 1).getNumber());
-        containAdapter.D(containAdapter.getData().size(), result);
+        containAdapter.addData(containAdapter.getData().size(), result);
         resetSelection(false);
     }
 
@@ -374,7 +374,7 @@ public class ChooseIndustryPop extends PartShadowPopupView {
         }
     }
 
-    public void setDataWithKeyword(@k2.d_2 List<PersonBean> personBeanList, String keyword) {
+    public void setDataWithKeyword(@org.jetbrains.annotations.NotNull List<PersonBean> personBeanList, String keyword) {
         // Keeps the caller's list itself, not a copy. Unlike setData, this also clears the current
         // results.
         personData = personBeanList;
@@ -383,39 +383,39 @@ public class ChooseIndustryPop extends PartShadowPopupView {
         rootItem = new ChooseItem("请选择", "-1", "-1", "-1", -1);
         titleItems.add(rootItem);
         if (personAdapter != null) {
-            personAdapter.E1(personBeanList);
+            personAdapter.setNewInstance(personBeanList);
             personAdapter.P1(keyword);
         }
         if (titleAdapter != null) {
-            titleAdapter.A1(titleItems);
+            titleAdapter.setList(titleItems);
         }
         // Runs at most once, because the flag is cleared inside. Only the first call after view
         // setup refreshes the adapters twice.
         while (initialized) {   // 初始化完成后首次设置数据时再刷新一次
             initialized = false;
-            personAdapter.E1(personBeanList);
+            personAdapter.setNewInstance(personBeanList);
             personAdapter.P1(keyword);
-            titleAdapter.A1(titleItems);
+            titleAdapter.setList(titleItems);
             afterDataSet();
         }
     }
 
-    public void setData(@k2.d_2 List<PersonBean> personBeanList) {
+    public void setData(@org.jetbrains.annotations.NotNull List<PersonBean> personBeanList) {
         // Keeps the existing results and only resets the path to the root placeholder.
         personData = personBeanList;
         titleItems.clear();
         rootItem = new ChooseItem("请选择", "-1", "-1", "-1", -1);
         titleItems.add(rootItem);
         if (personAdapter != null) {
-            personAdapter.E1(personBeanList);
+            personAdapter.setNewInstance(personBeanList);
         }
         if (titleAdapter != null) {
-            titleAdapter.A1(titleItems);
+            titleAdapter.setList(titleItems);
         }
         while (initialized) {   // 初始化完成后首次设置数据时再刷新一次
             initialized = false;
-            personAdapter.E1(personBeanList);
-            titleAdapter.A1(titleItems);
+            personAdapter.setNewInstance(personBeanList);
+            titleAdapter.setList(titleItems);
             afterDataSet();
         }
     }

@@ -19,9 +19,9 @@ import com.cytedex.tenderpro.adapter.ChooseAdapter;
 import com.cytedex.tenderpro.data.ServiceCommBean;
 import com.cytedex.tenderpro.util.AssetJsonLoader;
 
-import k2.d_2;
+import org.jetbrains.annotations.NotNull;
 
-import w.g_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import listener.ChooseMoneyListener;
 
@@ -53,7 +53,7 @@ public class ChooseMoneyPop extends PartShadowPopupView {
         // Only the both-empty case is rejected. A single filled field passes, and the empty side
         // is reported as an empty string.
         if (min.isEmpty() && max.isEmpty()) {
-            ToastUtils.V("输入最小或者最大金额!");
+            ToastUtils.showShort("输入最小或者最大金额!");
             return false;
         }
         return true;
@@ -97,9 +97,9 @@ public class ChooseMoneyPop extends PartShadowPopupView {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         chooseAdapter = new ChooseAdapter(R.layout.choose_item, AssetJsonLoader.loadServiceComms());
         recyclerView.setAdapter(chooseAdapter);
-        chooseAdapter.k(new g_2() {
+        chooseAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 if (chooseListener != null) {
                     dismiss();
                     int selectType = 1; // 选择列表项类型
@@ -134,7 +134,7 @@ public class ChooseMoneyPop extends PartShadowPopupView {
     /**
      * The value is applied only when the adapter exists, which is after onCreate has run.
      */
-    public void setBeforeChoose(@d_2 String beforeChoose) {
+    public void setBeforeChoose(@NotNull String beforeChoose) {
         this.beforeChoose = beforeChoose;
         if (chooseAdapter != null) {
             chooseAdapter.selectFilter(beforeChoose);

@@ -17,7 +17,7 @@ import com.cytedex.tenderpro.data.ServiceCommBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import k2.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Single-choice province list. A tap records the province as a ChooseItem, readable through
@@ -57,7 +57,7 @@ public class ChooseNoticeProvincePop extends PartShadowPopupView {
             recyclerView.setAdapter(adapter);
         }
         adapter.setSelectedText(selectedText);
-        adapter.k((baseQuickAdapter, view, i) -> onItemClick(baseQuickAdapter, view, i));
+        adapter.setOnItemClickListener((baseQuickAdapter, view, i) -> onItemClick(baseQuickAdapter, view, i));
     }
 
     // 内部方法：关闭弹窗
@@ -85,7 +85,7 @@ public class ChooseNoticeProvincePop extends PartShadowPopupView {
         // Resetting to the placeholder alone means the next tap starts from the same state.
         chooseItems.clear();
         chooseItems.add(placeholderItem);
-        adapter.E1(provinces);
+        adapter.setNewInstance(provinces);
         dismissPop();
     }
 
@@ -129,20 +129,20 @@ public class ChooseNoticeProvincePop extends PartShadowPopupView {
     private void refreshList() {
     }
 
-    public void showProvinces(@d_2 List<ServiceCommBean> provinces, String send) {
+    public void showProvinces(@NotNull List<ServiceCommBean> provinces, String send) {
         // This replaces the reference, while setData copies into the existing list instead.
         this.provinces = provinces;
 
         results.clear();
         if (adapter != null) {
-            adapter.E1(provinces);
+            adapter.setNewInstance(provinces);
             adapter.setSelectedText(send);
         }
         // Only the first call after onCreate takes this branch. It clears the flag and repeats the
         // adapter update, and later calls use only the branch above.
         if (initialized) {
             initialized = false;
-            adapter.E1(provinces);
+            adapter.setNewInstance(provinces);
             adapter.setSelectedText(send);
             refreshList();
         }

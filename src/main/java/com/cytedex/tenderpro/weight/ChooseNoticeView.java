@@ -16,9 +16,9 @@ import com.cytedex.tenderpro.data.ServiceCommBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import k2.e_2;
+import org.jetbrains.annotations.Nullable;
 
-import v.b_2;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 /**
  * Two-level region tree. A fixed national group of four ministries comes first, then one "省级"
@@ -27,7 +27,7 @@ import v.b_2;
 public class ChooseNoticeView extends PartShadowPopupView {
 
 
-    private List<b_2> nodes =new ArrayList<>();
+    private List<BaseNode> nodes =new ArrayList<>();
 
     private RecyclerView recyclerView;
 
@@ -43,7 +43,7 @@ public class ChooseNoticeView extends PartShadowPopupView {
 
     // 构建省级数据项
     private RegionBean buildProvinceRegion(List<ServiceCommBean> list) {
-        List<b_2> children = new ArrayList<>();
+        List<BaseNode> children = new ArrayList<>();
         for (ServiceCommBean province : list) {
             // Each province becomes a second-level node keyed by its own id.
             children.add(new RegionSecondBean(province.getId(), province.getName()));
@@ -59,7 +59,7 @@ public class ChooseNoticeView extends PartShadowPopupView {
             recyclerView.setAdapter(treeAdapter);
             // The nodes list is handed over only here, when the adapter is first built, so setData
             // has to run before onCreate.
-            treeAdapter.A1(nodes);  //设置对应的数据
+            treeAdapter.setList(nodes);  //设置对应的数据
         }
     }
 
@@ -102,8 +102,8 @@ public class ChooseNoticeView extends PartShadowPopupView {
     }
 
 
-    private b_2 getCountryData() {
-        List<b_2> countryNodes = new ArrayList<>();
+    private BaseNode getCountryData() {
+        List<BaseNode> countryNodes = new ArrayList<>();
         // The national ids "1" to "4" are fixed here, while province ids come from the data.
         RegionSecondBean secondBean = new RegionSecondBean("1", "建设部");
         RegionSecondBean secondBean1 = new RegionSecondBean("2", "交通运输部");
@@ -117,8 +117,8 @@ public class ChooseNoticeView extends PartShadowPopupView {
     }
 
 
-    private List<b_2> getData() {
-        List<b_2> nodes = new ArrayList<>();
+    private List<BaseNode> getData() {
+        List<BaseNode> nodes = new ArrayList<>();
         return nodes;
     }
 
@@ -147,7 +147,7 @@ public class ChooseNoticeView extends PartShadowPopupView {
     }
 
 
-    public void setData(@e_2 List<ServiceCommBean> data) {
+    public void setData(@Nullable List<ServiceCommBean> data) {
         // Clearing first stops repeated calls from stacking groups. National is added before
         // provincial, which fixes their display order.
         nodes.clear();

@@ -26,9 +26,9 @@ import com.cytedex.tenderpro.data.PersonBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import k2.d_2;
+import org.jetbrains.annotations.NotNull;
 
-import w.g_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Bottom popup that drills down a PersonBean tree. chosenPath is the breadcrumb in titleRecycler,
@@ -81,9 +81,9 @@ public class ChoosePersonPop extends BottomPopupView {
             personAdapter = new PersonChooseAdapter(R.layout.person_item, allPersons, false);
             containRecycler.setAdapter(personAdapter);
         }
-        personAdapter.k(new g_2() {
+        personAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Jumps to the top because the list is about to show a new level.
                 containRecycler.scrollToPosition(0);
                 List<PersonBean> data = (List<PersonBean>) adapter.getData();
@@ -102,7 +102,7 @@ public class ChoosePersonPop extends BottomPopupView {
                 }
 
                 if (!canSelect) {
-                    ToastUtils.V("已有相同的选项!");
+                    ToastUtils.showShort("已有相同的选项!");
                     return;
                 }
                 // Removes the root placeholder on the first real step. After that the remove finds
@@ -112,16 +112,16 @@ public class ChoosePersonPop extends BottomPopupView {
                     // A leaf gets position -2 and is never walked into by childrenOf.
                     ChooseItem chooseItem = new ChooseItem(data.get(position).getName(), data.get(position).getId(), data.get(position).getPid(), "-1", -2);
                     chosenPath.add(chooseItem);
-                    titleAdapter.A1(chosenPath);
+                    titleAdapter.setList(chosenPath);
                     selectedId = data.get(position).getId();
                     showPanels(false);
                 } else {
-                    personAdapter.E1(currentChildren);
+                    personAdapter.setNewInstance(currentChildren);
                     // A branch keeps its index within its level, so childrenOf can walk back down
                     // from allPersons.
                     ChooseItem chooseItem = new ChooseItem(data.get(position).getName(), data.get(position).getId(), data.get(position).getPid(), "-1", position);
                     chosenPath.add(chooseItem);
-                    titleAdapter.A1(chosenPath);
+                    titleAdapter.setList(chosenPath);
                 }
             }
         });
@@ -133,9 +133,9 @@ public class ChoosePersonPop extends BottomPopupView {
             titleRecycler.setAdapter(titleAdapter);
         }
 
-        titleAdapter.k(new g_2() {
+        titleAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 List<ChooseItem> chooseItems = (List<ChooseItem>) adapter.getData();
                 // While the breadcrumb holds only the root placeholder, crumb taps do nothing.
                 if (chooseItems.get(0).getId().equals("-1")) {
@@ -149,8 +149,8 @@ public class ChoosePersonPop extends BottomPopupView {
                     chosenPath.add(rootItem);
                     containRecycler.setVisibility(View.VISIBLE);
                     inputLayout.setVisibility(View.GONE);
-                    titleAdapter.A1(chosenPath);
-                    personAdapter.E1(allPersons);
+                    titleAdapter.setList(chosenPath);
+                    personAdapter.setNewInstance(allPersons);
                     return;
                 }
                 // Tapping crumb p keeps the first p crumbs and shows the level where crumb p was
@@ -160,8 +160,8 @@ public class ChoosePersonPop extends BottomPopupView {
                 subList = subList.subList(0, position);
                 chosenPath.clear();
                 chosenPath.addAll(subList);
-                titleAdapter.A1(chosenPath);
-                personAdapter.E1(childrenOf(subList));
+                titleAdapter.setList(chosenPath);
+                personAdapter.setNewInstance(childrenOf(subList));
             }
         });
     }
@@ -174,7 +174,7 @@ public class ChoosePersonPop extends BottomPopupView {
             children = children.get(subList.get(i).getPosition()).getChildren();
             if (inputEnabled && containRecycler.getVisibility() == View.GONE) {
                 if (numberInput != null) {
-                    KeyboardUtils.k(numberInput);
+                    KeyboardUtils.hideSoftInput(numberInput);
                 }
                 containRecycler.setVisibility(View.VISIBLE);
                 inputLayout.setVisibility(View.GONE);
@@ -196,7 +196,7 @@ public class ChoosePersonPop extends BottomPopupView {
             // Empty text and exactly "0" are rejected. The dismiss below still runs, so the popup
             // closes without a result.
             if (TextUtils.isEmpty(numberText) || numberText.equals("0")) {
-                ToastUtils.V("人员数必须大于0");
+                ToastUtils.showShort("人员数必须大于0");
             } else {
                 chosenPath.get(chosenPath.size() - 1).setNumber(numberText);
                 String selectedPath = "";
@@ -232,8 +232,8 @@ public class ChoosePersonPop extends BottomPopupView {
     private void onReChooseClick(View v) {
         chosenPath.clear();
         chosenPath.add(rootItem);
-        titleAdapter.A1(chosenPath);
-        personAdapter.E1(allPersons);
+        titleAdapter.setList(chosenPath);
+        personAdapter.setNewInstance(allPersons);
         showPanels(true);
         hideKeyboard();
     }
@@ -277,7 +277,7 @@ public class ChoosePersonPop extends BottomPopupView {
         submitButton = findViewById(R.id.chooseSubmit);
         reChooseButton = findViewById(R.id.reChoose);
         numberInput = findViewById(R.id.Number);
-        KeyboardUtils.k(numberInput);
+        KeyboardUtils.hideSoftInput(numberInput);
         if (!inputEnabled) {
             numberInput.setVisibility(View.GONE);
         }
@@ -297,7 +297,7 @@ public class ChoosePersonPop extends BottomPopupView {
     @Override
     protected void onShow() {
         super.onShow();
-        KeyboardUtils.k(numberInput);
+        KeyboardUtils.hideSoftInput(numberInput);
         // Each showing starts the count at "1" with the cursor after it.
         numberInput.setText("1");
         numberInput.setSelection(1);
@@ -305,7 +305,7 @@ public class ChoosePersonPop extends BottomPopupView {
 
     public void hideKeyboard() {
         if (numberInput != null) {
-            KeyboardUtils.k(numberInput);
+            KeyboardUtils.hideSoftInput(numberInput);
             inputLayout.setFocusableInTouchMode(true);
         }
     }
@@ -324,7 +324,7 @@ public class ChoosePersonPop extends BottomPopupView {
         }
     }
 
-    public void setData(@d_2 List<PersonBean> allPersons) {
+    public void setData(@NotNull List<PersonBean> allPersons) {
         this.allPersons = allPersons;
         chosenPath.clear();
         // Each call rebuilds the breadcrumb from a fresh root whose id "-1" the crumb-tap guard
@@ -333,19 +333,19 @@ public class ChoosePersonPop extends BottomPopupView {
         chosenPath.add(rootItem);
         if (personAdapter != null) {
             switchPanels(true);
-            personAdapter.E1(allPersons);
+            personAdapter.setNewInstance(allPersons);
         }
         if (titleAdapter != null) {
             switchPanels(true);
-            titleAdapter.A1(chosenPath);
+            titleAdapter.setList(chosenPath);
         }
         // A one-shot path for the first call after onCreate, which also resets the panels and
         // keyboard state.
         if (initialized) {
             initialized = false;
             switchPanels(true);
-            personAdapter.E1(allPersons);
-            titleAdapter.A1(chosenPath);
+            personAdapter.setNewInstance(allPersons);
+            titleAdapter.setList(chosenPath);
             hideKeyboard();
         }
         if (numberInput != null) {

@@ -16,7 +16,7 @@ import com.cytedex.tenderpro.data.PersonBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import k2.e_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Flat single-choice list of PersonBean. A tap reports the bean to the listener and closes the
@@ -57,7 +57,7 @@ public class ChoosePersonTypeView extends PartShadowPopupView {
     }
 
     private void setupClicks() {
-        typeAdapter.k((baseQuickAdapter, view, i) -> onItemClick(baseQuickAdapter, view, i));
+        typeAdapter.setOnItemClickListener((baseQuickAdapter, view, i) -> onItemClick(baseQuickAdapter, view, i));
     }
 
     public ChoosePersonTypeView(@NonNull  Context context) {
@@ -111,7 +111,7 @@ public class ChoosePersonTypeView extends PartShadowPopupView {
     }
 
 
-    public void setData(@e_2 List<PersonBean> persons) {
+    public void setData(@Nullable List<PersonBean> persons) {
         // Fills the same list instance the adapter was built with and onItemClick reads, instead
         // of replacing it.
         this.persons.clear();

@@ -16,7 +16,7 @@ import com.cytedex.tenderpro.data.ServiceCommBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import k2.e_2;
+import org.jetbrains.annotations.Nullable;
 
 //查找参数为：省  选择
 public class ChooseProvinceView extends PartShadowPopupView {
@@ -103,7 +103,7 @@ public class ChooseProvinceView extends PartShadowPopupView {
     }
 
     private void bindListeners() {
-        adapter.k(this::onItemClick);
+        adapter.setOnItemClickListener(this::onItemClick);
     }
 
     /**
@@ -121,7 +121,7 @@ public class ChooseProvinceView extends PartShadowPopupView {
      * Replaces the contents in place, so the adapter, which holds this same list, sees the new
      * items. A null list throws from addAll.
      */
-    public void setData(@e_2 List<ServiceCommBean> data) {
+    public void setData(@Nullable List<ServiceCommBean> data) {
         dataList.clear();
         dataList.addAll(data);
     }

@@ -85,7 +85,7 @@ public class ChooseSearchPersonPop extends PartShadowPopupView {
     }
 
     private void bindListeners() {
-        adapter.k(this::onItemClick);
+        adapter.setOnItemClickListener(this::onItemClick);
     }
 
     /**

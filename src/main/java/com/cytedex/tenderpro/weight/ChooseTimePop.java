@@ -237,7 +237,7 @@ public class ChooseTimePop extends PartShadowPopupView {
         dayWheelAdapter.setItems(dayList);
         wheel.setAdapter(dayWheelAdapter);
         if (resetDay) {
-            int newMax = wheel.getCurrentItem();
+            int newMax = dayList.size() - 1;
             if (currentIndex > newMax) {
                 wheel.setCurrentItem(newMax);
             }

@@ -109,7 +109,7 @@ public class ChooseTypeView extends PartShadowPopupView {
 
     private void bindListeners() {
         dismissView.setOnClickListener(this::onDismissClick);
-        adapter.k(this::onItemClick);
+        adapter.setOnItemClickListener(this::onItemClick);
     }
 
     public void setBeforeChoose(String type) {

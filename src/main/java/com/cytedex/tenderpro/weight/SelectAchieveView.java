@@ -144,16 +144,16 @@ public class SelectAchieveView extends FrameLayout {
     private void setupRecycler(Context context) {
 
         adapter = new PersonChooseContainAdapter(R.layout.layout_choose_person, selectData, false);
-        adapter.B(R.id.delete);
+        adapter.addChildClickViewIds(R.id.delete);
         containerRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         containerRecyclerView.setAdapter(adapter);
-        adapter.f(new OnItemChildClickListener() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // Removes the raw entry at the clicked row's position, so achieveData must stay in
                 // row order.
                 achieveData.remove(position);
-                SelectAchieveView.this.adapter.W0(position);
+                SelectAchieveView.this.adapter.removeAt(position);
                 // The add button is hidden once three or more rows are shown.
                 if (selectData.size() >= 3) {
                     addPeopleTypeView.setVisibility(GONE);
@@ -307,7 +307,7 @@ public class SelectAchieveView extends FrameLayout {
         // Appends one label row, always switches to the list layout, and reports with the tip flag
         // off.
         selectData.add(buildSelectLabel(data));
-        adapter.A1(selectData);
+        adapter.setList(selectData);
         if (selectData.size() >= 3) {
             addPeopleTypeView.setVisibility(GONE);
         } else {

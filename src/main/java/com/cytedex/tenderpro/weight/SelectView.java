@@ -142,13 +142,13 @@ public class SelectView extends FrameLayout {
     private void setupRecyclerView(Context context) {
         // 初始化 RecyclerView
         adapter = new PersonChooseContainAdapter(R.layout.layout_choose_person, selectedItems,multiSelect);
-        adapter.B(R.id.delete); // 设置删除点击事件
+        adapter.addChildClickViewIds(R.id.delete); // 设置删除点击事件
         containerRecycler.setLayoutManager(new LinearLayoutManager(context));
         containerRecycler.setAdapter(adapter);
-        adapter.f(new w.e_2() {
+        adapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-               SelectView.this.adapter.W0(position);
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+               SelectView.this.adapter.removeAt(position);
                 choosePersonPop.setCurrentResultList(SelectView.this.adapter.getData());
                 // Removing an item below maxCount brings the add button back.
                 if (selectedItems.size() >= maxCount) {
@@ -190,7 +190,7 @@ public class SelectView extends FrameLayout {
      */
     private void setOneSelectData(ChooseItemResult result){
         selectedItems.add(result);
-        adapter.A1(selectedItems);
+        adapter.setList(selectedItems);
         choosePersonPop.setCurrentResultList(adapter.getData());
         if (selectedItems.size() >= maxCount) {
             addPeopleTypeView.setVisibility(GONE);
@@ -209,7 +209,7 @@ public class SelectView extends FrameLayout {
                 choosePersonPop.setData(personList);
                 popupView.J();
             }else {
-                ToastUtils.V("正在加载数据，请稍后再试");
+                ToastUtils.showShort("正在加载数据，请稍后再试");
             }
         }
     }
@@ -279,7 +279,7 @@ public class SelectView extends FrameLayout {
             return;
         }
         selectedItems.addAll(data);
-        adapter.A1(selectedItems);
+        adapter.setList(selectedItems);
         choosePersonPop.setCurrentResultList(adapter.getData());
         if (selectedItems.size() >= maxCount) {
             addPeopleTypeView.setVisibility(GONE);

@@ -45,12 +45,12 @@ public class ShowCodePopu extends CenterPopupView {
         findViewById(R.id.bind).setOnClickListener(v -> {
             // Whitespace-only input counts as empty and shows a toast instead of submitting.
             if (inputCode.getText().toString().trim().isEmpty()){
-                ToastUtils.V("请输入邀请码");
+                ToastUtils.showShort("请输入邀请码");
             }else {
                 // The popup is not closed here, so the listener decides. With no listener the
                 // click does nothing.
                 if (submitListener!=null){
-                    KeyboardUtils.k(inputCode);
+                    KeyboardUtils.hideSoftInput(inputCode);
                     submitListener.onCodeSubmit(inputCode.getText().toString().trim());
                 }
             }

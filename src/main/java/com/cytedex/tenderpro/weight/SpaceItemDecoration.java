@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.b1_2;
-import com.blankj.utilcode.util.f1_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
     private int itemWidthDp = 84;
@@ -18,8 +18,8 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
      * Gaps are fixed at construction from the space left after four items. For example, leftover
      * 400 gives gapA 80 and gapB 50, so columns get left offsets 80, 60, 40 and 20.
      */
-    private int gapA = (b1_2.i() - f1_2.b(itemWidthDp) * columnCount) / gapDivisorA;
-    private int gapB = (b1_2.i() - f1_2.b(itemWidthDp) * columnCount) / gapDivisorB;
+    private int gapA = (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(itemWidthDp) * columnCount) / gapDivisorA;
+    private int gapB = (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(itemWidthDp) * columnCount) / gapDivisorB;
 
     @Override
     public void getItemOffsets(Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {

@@ -105,8 +105,7 @@ public class CountDownController {
         }
         //给一个默认值
         if (endTime <= 0) {
-            // For example, startTime 5000 gives endTime 6000.
-            endTime = startTime + INTERVAL_MS;
+            endTime = INTERVAL_MS;
         }
         timer = new CountDownTimerImpl(startTime, endTime);
         timer.setTickListener(tickListener);

@@ -3,12 +3,13 @@ package com.cytedex.tenderpro.adapter.tree;
 import android.util.Log;
 
 import com.chad.library.adapter.base.BaseNodeAdapter;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 import com.cytedex.tenderpro.data.RegionBean;
 import com.cytedex.tenderpro.data.RegionSecondBean;
 
 import java.util.List;
 
-import k2.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class NodeTreeAdapter extends BaseNodeAdapter {
     public OnSecondRegionClickListener clickListener;
@@ -16,8 +17,8 @@ public class NodeTreeAdapter extends BaseNodeAdapter {
 
     public NodeTreeAdapter() {
         super();
-        a2(new u0.a_2());
-        a2(new u0.b_2());
+        addNodeProvider(new u0.a_2());
+        addNodeProvider(new u0.b_2());
     }
 
     /**
@@ -28,10 +29,10 @@ public class NodeTreeAdapter extends BaseNodeAdapter {
      * @return item 的类型
      */
     @Override
-    protected int T1(@d_2 List<? extends v.b_2> list, int position) {
+    protected int getItemType(@NotNull List<? extends BaseNode> list, int position) {
         // RegionBean maps to type 1 and RegionSecondBean to type 2; any other node gets -1. Each
         // number must match the item type of a registered provider.
-        v.b_2 node = list.get(position);
+        BaseNode node = list.get(position);
         if (node instanceof RegionBean) {
             return 1;
         } else if (node instanceof RegionSecondBean) {
@@ -61,12 +62,12 @@ public class NodeTreeAdapter extends BaseNodeAdapter {
     }
 
     /**
-     * The result of S1(2) must be a u0.b_2, or the cast throws. The whole list is then redrawn,
+     * The result of getItemProvider(2) must be a u0.b_2, or the cast throws. The whole list is then redrawn,
      * not just one row.
      */
     public void setSelectedData(String name) {
         Log.e("test", ",setSelectData: 38: " + name);
-        u0.b_2 childNode = (u0.b_2) S1(2);
+        u0.b_2 childNode = (u0.b_2) getItemProvider(2);
         childNode.z(name);
         notifyDataSetChanged();
     }

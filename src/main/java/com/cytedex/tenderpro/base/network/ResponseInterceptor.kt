@@ -20,7 +20,7 @@ class ResponseInterceptor : Interceptor {
         // current token.
         val token = response.header("New-Token")
         if (!token.isNullOrEmpty()){
-           CacheUtil.getInstance().setTokenValue(token)
+           CacheUtil.instance.tokenValue = token
         }
 
         // peekBody copies at most 1 MiB (1048576 bytes) without consuming the body, so later
@@ -40,7 +40,7 @@ class ResponseInterceptor : Interceptor {
             val baseResponse=GsonUtils.fromJson(responseStr,ApiResponse::class.java)
             code= baseResponse.code
         }catch (e1:Exception){
-            LogUtil.d("拦截异常: ${e1.message}")
+            LogUtil.debug("拦截异常: ${e1.message}")
         }
         return code
     }

@@ -16,7 +16,7 @@ class CancellationActivity : BaseActivity<CommentViewModel, ActivityCancellation
     override fun initView(savedInstanceState: Bundle?) {
         val title = getString(R.string.cancell)
         initCommBar(
-            title = title
+            titleName = title
         )
         mDatabind.outView.setOnClickListener{
             onBackClick()

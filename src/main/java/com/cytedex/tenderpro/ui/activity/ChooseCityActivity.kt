@@ -3,7 +3,7 @@ package com.cytedex.tenderpro.ui.activity
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import com.blankj.utilcode.util.a1_2
+import com.blankj.utilcode.util.SPUtils
 import com.cytedex.tenderpro.R
 import com.cytedex.tenderpro.UserManager
 import com.cytedex.tenderpro.base.BaseActivity
@@ -64,9 +64,9 @@ class ChooseCityActivity : BaseActivity<ChooseCityViewModel, ActivityChooseCityB
                     CityPicker.c(this@ChooseCityActivity)
                         .d(
                             LocatedCity(
-                                a1_2.i()
-                                    .q("CURRENT_CITY"), a1_2.i()
-                                    .q("CURRENT_PROVINCE"),
+                                SPUtils.getInstance()
+                                    .getString("CURRENT_CITY"), SPUtils.getInstance()
+                                    .getString("CURRENT_PROVINCE"),
                                 "0002"
                             ), 132
                         )

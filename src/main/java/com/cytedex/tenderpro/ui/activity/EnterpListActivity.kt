@@ -19,8 +19,8 @@ import com.cytedex.tenderpro.util.initCommBar
 import com.cytedex.tenderpro.util.remainTimeByLevel
 import com.cytedex.tenderpro.util.uploadActivityRemainTime
 import com.cytedex.tenderpro.viewmodel.EnterpListViewModel
-import r0.j_2
-import t0.e_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class EnterpListActivity : BaseActivity<EnterpListViewModel, ActivityEnterpListBinding>() {
     private var startTime2 = 0L
@@ -64,7 +64,7 @@ class EnterpListActivity : BaseActivity<EnterpListViewModel, ActivityEnterpListB
     override fun getLayoutId(): Int = R.layout.activity_enterp_list
 
     override fun initView(savedInstanceState: Bundle?) {
-        initCommBar(type.getInquiryTitle())
+        initCommBar(getInquiryTitle(type))
         setupList()
         // Only this first load passes needUI = true. Loads started from the refresh layout use the
         // default false.
@@ -74,39 +74,39 @@ class EnterpListActivity : BaseActivity<EnterpListViewModel, ActivityEnterpListB
     override fun initListeners() {
         super.initListeners()
         // A loading-state change runs the same end-of-load handling as a data result.
-        viewModel.loadingState.observe(this) {
+        mViewModel.getLoadingState().observe(this) {
             showEmptyView()
         }
 
-        viewModel.tenderData.observe(this, Observer { res ->
+        mViewModel.getTenderData().observe(this, Observer { res ->
             val list = res.list
             // During load-more, an empty page leaves the adapter untouched. Any other result is
             // handed to the adapter that matches type.
             if (isLoadMore && list.isNullOrEmpty()) {
-                dataBinding.refreshLayout.b(true)
+                mDatabind.refreshLayout.setNoMoreData(true)
             } else {
                 if (type == 2) {
                     mApproveAdapter.setKeyWords(keyWords)
-                    mApproveAdapter.G(res.list)
+                    mApproveAdapter.addData(res.list)
                 } else {
                     mAdapter.setKeyWords(keyWords)
-                    mAdapter.G(res.list)
+                    mAdapter.addData(res.list)
                 }
             }
             // The total is shown even when a load-more page comes back empty.
-            dataBinding.enterpTitleText.text = buildHighlightedCountHtml("共收录", res.total, "条信息")
+            mDatabind.enterpTitleText.text = buildHighlightedCountHtml("共收录", res.total, "条信息")
             showEmptyView()
         })
     }
 
     private fun setupList() {
-        val recyclerView = dataBinding.enterpRecyclerView
+        val recyclerView = mDatabind.enterpRecyclerView
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
         recyclerView.adapter = if (type == 2) mApproveAdapter else mAdapter
         if (type == 2) {
             // Clicks within 500 ms of each other are debounced. The position indexes the adapter's
             // data and is cast to QueryTender.
-            mApproveAdapter.k(DebouncedClickListener(500L) { it, view, position ->
+            mApproveAdapter.setOnItemClickListener(DebouncedClickListener(500L) { it, view, position ->
                 val tender = it.data[position] as QueryTender
                 startActivity(
                     Intent(this, ApproveDetailActivity::class.java)
@@ -114,7 +114,7 @@ class EnterpListActivity : BaseActivity<EnterpListViewModel, ActivityEnterpListB
                 )
             })
         } else {
-            mAdapter.k(DebouncedClickListener(500L) { adapter, view, position ->
+            mAdapter.setOnItemClickListener(DebouncedClickListener(500L) { adapter, view, position ->
                 val tender = adapter.data[position] as QueryTender
                 startActivity(
                     Intent(this, TenderDetailActivity::class.java)
@@ -127,8 +127,8 @@ class EnterpListActivity : BaseActivity<EnterpListViewModel, ActivityEnterpListB
 
         }
 
-        dataBinding.refreshLayout.b0(object : e_2{
-            override fun h(refreshLayout: j_2) {
+        mDatabind.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Going back to page 1 with isLoadMore cleared means the next result is not
                 // treated as a load-more page.
                 pageNo = 1
@@ -136,7 +136,7 @@ class EnterpListActivity : BaseActivity<EnterpListViewModel, ActivityEnterpListB
                 loadData(type, pageNo)
             }
 
-            override fun i(refreshLayout: j_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // The page number advances before the request and is not rolled back if the page
                 // comes back empty.
                 pageNo += 1
@@ -164,18 +164,16 @@ class EnterpListActivity : BaseActivity<EnterpListViewModel, ActivityEnterpListB
                 val provinceId = intent.getStringExtra("provinceId").toString()
                 var releaseTimeBegin = intent.getStringExtra("releaseTimeBegin").toString()
                 if (releaseTimeBegin.isNotEmpty()) {
-                    // The end bound below also gets 00:00:00, which is the start of that day, not
-                    // its end.
                     releaseTimeBegin = "$releaseTimeBegin 00:00:00"
                 }
                 var releaseTimeEnd = intent.getStringExtra("releaseTimeEnd").toString()
                 if (releaseTimeEnd.isNotEmpty()) {
-                    releaseTimeEnd = "$releaseTimeEnd 00:00:00"
+                    releaseTimeEnd = "$releaseTimeEnd 23:59:59"
                 }
                 val tenderPurchaser = intent.getStringExtra("tenderPurchaser").toString()
 
                 // Types 0 and 1 ask for 20 rows per page. The type 2 call passes no page size.
-                viewModel.queryTenderData(
+                mViewModel.queryTenderData(
                     agency = agency,
                     companyIds = companyIds,
                     pmIds = pmIds,
@@ -187,7 +185,7 @@ class EnterpListActivity : BaseActivity<EnterpListViewModel, ActivityEnterpListB
                     releaseTimeBegin = releaseTimeBegin,
                     releaseTimeEnd = releaseTimeEnd,
                     tenderPurchaser = tenderPurchaser,
-                    pageNum = pageNo,
+                    no = pageNo,
                     pageSize = 20,
                     needUI = needUI
                 )
@@ -201,7 +199,7 @@ class EnterpListActivity : BaseActivity<EnterpListViewModel, ActivityEnterpListB
                 }
                 var releaseTimeEnd = intent.getStringExtra("releaseTimeEnd").toString()
                 if (releaseTimeEnd.isNotEmpty()) {
-                    releaseTimeEnd = "$releaseTimeEnd 00:00:00"
+                    releaseTimeEnd = "$releaseTimeEnd 23:59:59"
                 }
                 val moneyBegin = intent.getStringExtra("moneyBegin").toString()
                 val moneyEnd = intent.getStringExtra("moneyEnd").toString()
@@ -209,7 +207,7 @@ class EnterpListActivity : BaseActivity<EnterpListViewModel, ActivityEnterpListB
                 keyWords = projectName
                 val projectManager = intent.getStringExtra("projectManager").toString()
                 val winBidder = intent.getStringExtra("winBidder").toString()
-                viewModel.queryWinBidData(
+                mViewModel.queryWinBidData(
                     provinceId = provinceId,
                     projectTypeId = projectTypeId,
                     releaseTimeBegin = releaseTimeBegin,
@@ -219,8 +217,8 @@ class EnterpListActivity : BaseActivity<EnterpListViewModel, ActivityEnterpListB
                     projectName = projectName,
                     projectManager = projectManager,
                     winBidder = winBidder,
-                    pageNum = pageNo,
-                    pageSize = 20,
+                    no = pageNo,
+                    size = 20,
                     needUI = needUI
                 )
             }
@@ -236,11 +234,11 @@ class EnterpListActivity : BaseActivity<EnterpListViewModel, ActivityEnterpListB
                 }
                 var realFinishTimeEnd = intent.getStringExtra("realFinishTimeEnd").toString()
                 if (realFinishTimeEnd.isNotEmpty()) {
-                    realFinishTimeEnd = "$realFinishTimeEnd 00:00:00"
+                    realFinishTimeEnd = "$realFinishTimeEnd 23:59:59"
                 }
                 val regionalTypeId = intent.getStringExtra("regionalTypeId").toString()
                 val unitName = intent.getStringExtra("unitName").toString()
-                viewModel.queryApproveData(
+                mViewModel.queryApproveData(
                     approvalNumber = approvalNumber,
                     obtainResultId = obtainResultId,
                     projectCode = projectCode,
@@ -249,7 +247,7 @@ class EnterpListActivity : BaseActivity<EnterpListViewModel, ActivityEnterpListB
                     projectName = projectName,
                     regionalTypeId = regionalTypeId,
                     unitName = unitName,
-                    pageNum = pageNo,
+                    no = pageNo,
                     needUI = needUI
                 )
             }
@@ -257,8 +255,8 @@ class EnterpListActivity : BaseActivity<EnterpListViewModel, ActivityEnterpListB
     }
 
     private fun showEmptyView() {
-        dataBinding.refreshLayout.g()
-        dataBinding.refreshLayout.H()
+        mDatabind.refreshLayout.finishRefresh()
+        mDatabind.refreshLayout.finishLoadMore()
         val itemCount = if (type == 2) mApproveAdapter.getItemCount() else mAdapter.getItemCount()
         // When the shown adapter has no items, its data is cleared and an empty layout is set on
         // it. This runs after every result and every loading-state change.
@@ -266,7 +264,7 @@ class EnterpListActivity : BaseActivity<EnterpListViewModel, ActivityEnterpListB
             val adapter = if (type == 2) mApproveAdapter else mAdapter
             adapter.data.clear()
             val view: View = layoutInflater.inflate(R.layout.layout_empt, null)
-            adapter.m1(view)
+            adapter.setEmptyView(view)
             adapter.notifyDataSetChanged()
         }
     }
@@ -286,11 +284,11 @@ class EnterpListActivity : BaseActivity<EnterpListViewModel, ActivityEnterpListB
         if (endTime - startTime2 < 5000) return
         val deltaTime = endTime - startTime2
         val remainTimeByLevel =
-            type.remainTimeByLevel(position, deltaTime / 1000)
+            remainTimeByLevel(type, position, deltaTime / 1000)
         // The upload only happens when remainTimeByLevel returns a non-null value.
         remainTimeByLevel?.let {
             LogUtil.log(EnterpListActivity::class.java.simpleName + " :上传时间： " + (deltaTime / 1000))
-            uploadActivityRemainTime(this, it, this)
+            uploadActivityRemainTime(it, this)
         }
     }
 }

@@ -23,11 +23,11 @@ class FeedbackActivity : BaseActivity<FeedBackViewModel, ActivityFeedbackBinding
 
     override fun initListeners() {
         super.initListeners()
-        viewModel.apply {
-            submitResult.observe(this@FeedbackActivity) { success ->
+        mViewModel.apply {
+            getSubmitResult().observe(this@FeedbackActivity) { success ->
                 onSubmitSuccess(success)
             }
-            errorMessage.observe(this@FeedbackActivity, Observer { error ->
+            getErrorMessage().observe(this@FeedbackActivity, Observer { error ->
                 showToast(error)
             })
         }
@@ -36,8 +36,7 @@ class FeedbackActivity : BaseActivity<FeedBackViewModel, ActivityFeedbackBinding
     override fun initView(savedInstanceState: Bundle?) {
         val title = getString(R.string.feedBack)
         initCommBar(
-            title = title,
-            isBackVisible = true
+            titleName = title
         )
         setupViews()
     }
@@ -45,7 +44,7 @@ class FeedbackActivity : BaseActivity<FeedBackViewModel, ActivityFeedbackBinding
     private fun setupViews() {
         // The counter shows the raw length, including spaces, while submit sends the trimmed text.
         // For example, "  ab " shows 5/200 but sends "ab". Nothing here caps input at 200.
-        mDatabind.contain.afterTextChange {
+        mDatabind.feedbackContent.afterTextChange {
             val number = it.length
             mDatabind.numberText.text = "$number/200"
         }
@@ -57,27 +56,27 @@ class FeedbackActivity : BaseActivity<FeedBackViewModel, ActivityFeedbackBinding
 
 
     private fun onSubmitClick() {
-        val content = mDatabind.contain.text.toString()
+        val content = mDatabind.feedbackContent.text.toString()
         val trim = content.trim()
         // Input that is empty or only whitespace is rejected here, before any request is made.
         if (trim.isEmpty()) {
-            ToastUtils.W("请输入内容")
+            ToastUtils.showShort("请输入内容")
             return
         }
         val value = UserManager.getInstance().userInfo().value
         // The token is null when no user info has loaded, and the call is still made with it.
-        viewModel.submitFeedBack(trim ,value?.token)
+        mViewModel.upFeed(trim ,value?.token)
     }
 
     private fun showToast(s: String) {
-        ToastUtils.W(s)
+        ToastUtils.showShort(s)
     }
 
     /**
      * The flag is not read, so every emission shows the success toast and closes the screen.
      */
     private fun onSubmitSuccess(success: Boolean?) {
-        ToastUtils.W("提交成功")
+        ToastUtils.showShort("提交成功")
         finish()
     }
 

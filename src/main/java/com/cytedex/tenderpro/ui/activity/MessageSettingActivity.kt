@@ -8,7 +8,7 @@ import com.cytedex.tenderpro.base.BaseActivity
 import com.cytedex.tenderpro.data.PushBean
 import com.cytedex.tenderpro.databinding.ActivityMsgSettingBinding
 import com.cytedex.tenderpro.viewmodel.MsgSettingViewModel
-import titlebar.initTitleBar
+import com.cytedex.tenderpro.util.initCommBar
 
 class MessageSettingActivity : BaseActivity<MsgSettingViewModel, ActivityMsgSettingBinding>() {
     /**
@@ -18,7 +18,7 @@ class MessageSettingActivity : BaseActivity<MsgSettingViewModel, ActivityMsgSett
     private lateinit var pushBean: PushBean
     override fun initListeners() {
         super.initListeners()
-        viewModel.pushData.observe(this@MessageSettingActivity, Observer { data ->
+        mViewModel.getPushLiveData().observe(this@MessageSettingActivity, Observer { data ->
             onPushBeanLoaded(data)
 
         })
@@ -26,8 +26,8 @@ class MessageSettingActivity : BaseActivity<MsgSettingViewModel, ActivityMsgSett
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        initTitleBar(this, "消息设置")
-        viewModel.fetchPushData()
+        initCommBar("消息设置")
+        mViewModel.getPushData()
         setupSwitchListeners()
     }
 
@@ -98,7 +98,7 @@ class MessageSettingActivity : BaseActivity<MsgSettingViewModel, ActivityMsgSett
             3 -> pushBean.approval = value
             else -> pushBean.system = value
         }
-        viewModel.upPush(pushBean)
+        mViewModel.upPush(pushBean)
     }
 
     override fun getLayoutId() = R.layout.activity_msg_setting

@@ -7,5 +7,5 @@ object NoticeDetailDownloadErrorAction : () -> Unit {
     /**
      * Takes no error details, so every failure shows the same fixed message.
      */
-    override fun invoke() = ToastUtils.W("下载错误，请稍后再试！")
+    override fun invoke() = ToastUtils.showShort("下载错误，请稍后再试！")
 }

@@ -27,7 +27,7 @@ class ProjectDetailActivity : BaseActivity<ProjectAchieveViewModel, ActivityProj
         // text matches no branch below, so no tabs are set up.
         pageType = intent.getStringExtra("type").toString()
 
-        initSelfBar(this)
+        initSelfBar()
 
         setProjectInfoTopOffset(this)
         dispatchTabType(pageType)
@@ -113,18 +113,18 @@ class ProjectDetailActivity : BaseActivity<ProjectAchieveViewModel, ActivityProj
         fragments: ArrayList<Fragment>,
         tabNames: Array<String>,
     ) {
-        val pager = dataBinding.achieveViewPage
+        val pager = mDatabind.achieveViewPage
         // Setting the limit to the page count keeps every created page alive, so switching tabs
         // does not rebuild them.
         pager.offscreenPageLimit = fragments.size
         // Titles are paired with pages by position in the two collections.
         pager.adapter = LazyPagerAdapter(supportFragmentManager, 1, fragments, tabNames)
 
-        dataBinding.achieveTabLayout.apply {
+        mDatabind.achieveTabLayout.apply {
             isTabSpaceEqual = true
             // The tab strip is attached after the adapter is set, so it is built from the pages
             // just assigned.
-            setViewPager(dataBinding.achieveViewPage)
+            setViewPager(mDatabind.achieveViewPage)
         }
     }
 }

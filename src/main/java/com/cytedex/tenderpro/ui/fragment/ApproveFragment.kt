@@ -33,13 +33,13 @@ class ApproveFragment : BaseFragment<CommentViewModel, FragmentApproveBinding>()
             if (dataList.isNotEmpty()) {
                 // Taking subList(0, 1) of an empty list would throw, so an empty list is skipped
                 // and the adapter is left untouched.
-                tenderAdapter.A1(dataList.subList(0, 1))
+                tenderAdapter.setList(dataList.subList(0, 1))
             }
         } else {
             // A list with one entry is skipped as well, so there is nothing after the first entry
             // to show and the adapter keeps what it had.
             if (dataList.size > 1) {
-                tenderAdapter.A1(dataList.subList(1,dataList.size))
+                tenderAdapter.setList(dataList.subList(1,dataList.size))
             }
         }
     }
@@ -48,7 +48,7 @@ class ApproveFragment : BaseFragment<CommentViewModel, FragmentApproveBinding>()
         initRecyclerView()
     }
 
-    override fun layoutId2(): Int {
+    override fun layoutId(): Int {
         return R.layout.fragment_approve
     }
 }

@@ -1,9 +1,9 @@
 package com.cytedex.tenderpro.util.down
 
 import com.blankj.utilcode.util.ToastUtils
-import com.liulishuo.filedownloader.a_2
-import com.liulishuo.filedownloader.h_2
-import com.liulishuo.filedownloader.w_2
+import com.liulishuo.filedownloader.BaseDownloadTask
+import com.liulishuo.filedownloader.FileDownloadLargeFileListener
+import com.liulishuo.filedownloader.FileDownloader
 import com.cytedex.tenderpro.util.LogUtil
 import com.cytedex.tenderpro.util.StringUtils
 
@@ -51,7 +51,7 @@ class DownloadAppUtils private constructor() {
         // Acts only while the flag is set, and any exception is swallowed.
         try {
             if (isDownloading)
-                w_2.i().e()
+                FileDownloader.getImpl().clearAllTaskData()
         } catch (e: Exception) {
         }
     }
@@ -87,37 +87,37 @@ class DownloadAppUtils private constructor() {
         } else {
             if (deleteFile)
                 StringUtils.deleteFile(filePath)
-            val newTask = w_2.i().f(url)
-                .v(filePath)
+            val newTask = FileDownloader.getImpl().create(url)
+                .setPath(filePath)
             // cleared once the download has completed
-            var downloadTask: a_2? = newTask
+            var downloadTask: BaseDownloadTask? = newTask
             val task = newTask
-                .r0(object : h_2() {
-                    override fun n(task: a_2, soFarBytes: Long, totalBytes: Long) {
-                        ToastUtils.W("正在下载...")
+                .setListener(object : FileDownloadLargeFileListener() {
+                    override fun pending(task: BaseDownloadTask, soFarBytes: Long, totalBytes: Long) {
+                        ToastUtils.showShort("正在下载...")
                         markDownloading()
                         onStart()
-                        // When the reported total is negative, c() is called on the task. The same
-                        // check runs in o.
+                        // When the reported total is negative, pause() is called on the task. The same
+                        // check runs in progress.
                         if (totalBytes < 0) {
-                            downloadTask?.c()
+                            downloadTask?.pause()
                         }
                     }
 
-                    override fun b(task: a_2) {
+                    override fun completed(task: BaseDownloadTask) {
                         clearDownloadingFlag()
                         onProgress(100)
                         onCompleted()
                         LogUtil.log("DownloadAppUtils,completed: 88: 下载完成")
-                        downloadTask?.c0 {
+                        downloadTask?.addFinishListener {
                             LogUtil.log("DownloadAppUtils,completed: 80: $it")
                         }
-                        // Clearing the reference stops later callbacks from calling c() or c0 on
+                        // Clearing the reference stops later callbacks from calling pause() or addFinishListener on
                         // this task again.
                         downloadTask = null
                     }
 
-                    override fun d(task: a_2, e: Throwable) {
+                    override fun error(task: BaseDownloadTask, e: Throwable) {
                         isDownloading = false
                         handleDownloadError(e)
                         onError()
@@ -125,17 +125,17 @@ class DownloadAppUtils private constructor() {
                         StringUtils.deleteFile("$filePath.temp")
                     }
 
-                    override fun o(task: a_2, soFarBytes: Long, totalBytes: Long) {
+                    override fun progress(task: BaseDownloadTask, soFarBytes: Long, totalBytes: Long) {
                         onProgress(calculatePercent(soFarBytes, totalBytes))
                         if (totalBytes < 0) {
-                            downloadTask?.c()
+                            downloadTask?.pause()
                         }
                     }
 
-                    override fun k(task: a_2) {
+                    override fun warn(task: BaseDownloadTask) {
                     }
 
-                    override fun m(task: a_2, soFarBytes: Long, totalBytes: Long) {
+                    override fun paused(task: BaseDownloadTask, soFarBytes: Long, totalBytes: Long) {
                     }
                 })
             task.start() }

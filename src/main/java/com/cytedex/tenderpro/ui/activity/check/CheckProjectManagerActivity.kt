@@ -11,7 +11,7 @@ import com.cytedex.tenderpro.data.PagePV
 import com.cytedex.tenderpro.data.ProvinceBean
 import com.cytedex.tenderpro.databinding.ActivityCheckprojectmanagerBinding
 import com.cytedex.tenderpro.ui.activity.EnterpListActivity
-import com.cytedex.tenderpro.util.anyEmpty
+import com.cytedex.tenderpro.util.anyNotEmpty
 import com.cytedex.tenderpro.util.getEnterpriseSearchTitle
 import com.cytedex.tenderpro.util.initCommBar
 import com.cytedex.tenderpro.util.showAreaPicker
@@ -33,11 +33,11 @@ class CheckProjectManagerActivity :
     override fun getLayoutId(): Int = R.layout.activity_checkprojectmanager
 
     override fun initView(savedInstanceState: Bundle?) {
-        initCommBar(this, getEnterpriseSearchTitle(4))
+        initCommBar(getEnterpriseSearchTitle(4))
 
-        viewModel.loadProvinces()
+        mViewModel.initProvince()
 
-        dataBinding.clickHandler = ClickHandler()
+        mDatabind.handler = ClickHandler()
 
         trackPageView()
     }
@@ -46,7 +46,7 @@ class CheckProjectManagerActivity :
         super.initListeners()
 
         // Each emission replaces the map handed to the picker on the next region click.
-        viewModel.chooseData.observe(this) { pair ->
+        mViewModel.getChooseData().observe(this) { pair ->
             this@CheckProjectManagerActivity.regionMap = pair
         }
     }
@@ -62,16 +62,16 @@ class CheckProjectManagerActivity :
     ) {
         provinceBean?.also {
             if ("0" == it.id) {
-                dataBinding.searchRegionText.text = "请选择地区"
+                mDatabind.searchRegionText.text = "请选择地区"
                 chooseRegionId = "0"
             } else if ("0" == cityBean.id) {
-                dataBinding.searchRegionText.text = it.name
+                mDatabind.searchRegionText.text = it.name
                 chooseRegionId = it.id
             } else if ("0" == areaItem.id) {
-                dataBinding.searchRegionText.text = "${it.name}${cityBean.name}"
+                mDatabind.searchRegionText.text = "${it.name}${cityBean.name}"
                 chooseRegionId = cityBean.id
             } else {
-                dataBinding.searchRegionText.text = "${it.name}${cityBean.name}${areaItem.name}"
+                mDatabind.searchRegionText.text = "${it.name}${cityBean.name}${areaItem.name}"
                 chooseRegionId = areaItem.id
             }
         }
@@ -85,22 +85,22 @@ class CheckProjectManagerActivity :
         }
 
         fun onResetClick() {
-            KeyboardUtils.j(this@CheckProjectManagerActivity)
-            dataBinding.companyEdit.setText("")
-            dataBinding.rangeEdit.setText("")
-            dataBinding.searchRegionText.text = "请选择地区"
+            KeyboardUtils.hideSoftInput(this@CheckProjectManagerActivity)
+            mDatabind.companyEdit.setText("")
+            mDatabind.rangeEdit.setText("")
+            mDatabind.searchRegionText.text = "请选择地区"
             chooseRegionId = "0"
         }
 
         fun onSearchClick() {
-            KeyboardUtils.j(this@CheckProjectManagerActivity)
+            KeyboardUtils.hideSoftInput(this@CheckProjectManagerActivity)
             search()
         }
     }
 
     private fun trackPageView() {
         val pagePV = PagePV("16")
-        uploadActivityPv(this@CheckProjectManagerActivity, pagePV, this)
+        uploadActivityPv(pagePV, this)
     }
 
     private fun search() {
@@ -114,12 +114,12 @@ class CheckProjectManagerActivity :
 
         // The range field supplies companyName, and the company field supplies the value sent as
         // personInfo.
-        val companyName = dataBinding.rangeEdit.text.toString().trim()
-        val fulllName = dataBinding.companyEdit.text.toString().trim()
+        val companyName = mDatabind.rangeEdit.text.toString().trim()
+        val fulllName = mDatabind.companyEdit.text.toString().trim()
 
-        // The list opens only when anyEmpty returns true for these three values. Otherwise the
+        // The list opens when at least one of these three values is filled. Otherwise the
         // limit_choose message is shown.
-        if (anyEmpty(areaInt, companyName, fulllName)) {
+        if (anyNotEmpty(areaInt, companyName, fulllName)) {
             startActivity(
                 intentFor<EnterpListActivity>()
                     .putExtra("type", 5)
@@ -128,7 +128,7 @@ class CheckProjectManagerActivity :
                     .putExtra("companyName", companyName),
             )
         } else {
-            ToastUtils.W(getString(R.string.limit_choose))
+            ToastUtils.showShort(getString(R.string.limit_choose))
         }
     }
 }

@@ -11,7 +11,7 @@ internal class PageDispatcher(
     fun dispatchPage(it: String) {
         // Owner is a CompanyEngineerActivity, so the match gives "7" unless its runtime class is a
         // subclass.
-        val activity: BaseActivity = owner
+        val activity: BaseActivity<*, *> = owner
         // The match uses the runtime class's simple name, so renaming a class changes its code.
         // Unmatched names get "1", the same as CompanyDetailActivity.
         val simpleName = activity.javaClass.simpleName

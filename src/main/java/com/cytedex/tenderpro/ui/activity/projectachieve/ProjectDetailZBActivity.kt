@@ -54,15 +54,14 @@ class ProjectDetailZBActivity :
 
 
 
-    override val layoutId: Int
-        get() = R.layout.activity_project_detail_webview
+    override fun getLayoutId(): Int = R.layout.activity_project_detail_webview
 
     override fun initListeners() {
         super.initListeners()
-        viewModel.error.observe(this) {
-            ToastUtils.W(it)
+        mViewModel.error.observe(this) {
+            ToastUtils.showShort(it)
         }
-        viewModel.detail.observe(this) {
+        mViewModel.detail.observe(this) {
             achieveDetail = it
             dataBindingLoad(it)
         }
@@ -71,24 +70,24 @@ class ProjectDetailZBActivity :
     private fun dataBindingLoad(detail: ZBDetail) {
         // '#' is stripped because loadData treats the content as a data URL, where '#' would begin
         // a fragment and cut off the rest of the page.
-        mDatabind.xcWebView.loadData(detail.content?.replace("#",""), "text/html; charset=UTF-8", "UTF-8")
+        mDatabind.webView.loadData(detail.content?.replace("#",""), "text/html; charset=UTF-8", "UTF-8")
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        initSelfBar(this)
-        setProjectInfoTopOffset()
+        initSelfBar()
+        setProjectInfoTopOffset(this)
         configWebSettings()
         mDatabind.zbList = achieveBean
         mDatabind.url = type.toString()
         bindAchieve(achieveBean)
         //加载中标详情
-        viewModel.loadDetail(achieveBean.id.toString(), UserManager.getInstance().getUser().value?.token)
+        mViewModel.getZBDetail(achieveBean.id.toString(), UserManager.getInstance().userInfo().value?.token)
         setupShareButton()
     }
 
     @SuppressLint("SetJavaScriptEnabled")
     private fun configWebSettings() {
-        val settings: WebSettings = mDatabind.xcWebView.settings
+        val settings: WebSettings = mDatabind.webView.settings
         settings.javaScriptEnabled = true
         settings.javaScriptCanOpenWindowsAutomatically = true
         settings.defaultTextEncodingName = "UTF-8"

@@ -30,22 +30,22 @@ class BusinessInfoFragment : BaseFragment<BusinessInfoViewModel, FragmentBusines
     }
 
     private fun bindCompanyDetail(detail: CompanyInfoDetail) {
-        mDatabind.tvLegalMan.text = detail.legalMan.dashIfEmpty() //法定代表人
-        mDatabind.tvManageState.text = detail.manageStateCN.dashIfEmpty() //经营状态
+        mDatabind.tvLegalMan.text = dashIfEmpty(detail.legalMan) //法定代表人
+        mDatabind.tvManageState.text = dashIfEmpty(detail.manageStateCN) //经营状态
         // The unit suffix is appended even when the amount shows the empty placeholder.
-        mDatabind.tvMoney.text = "${detail.money.dashIfEmpty()}万元" //注册资本
-        mDatabind.tvLicenseNum.text = detail.licenseNum.dashIfEmpty() //营业执照注册号
-        mDatabind.tvAlias.text = detail.alias.dashIfEmpty() //公司简称
-        mDatabind.tvApprDate.text = detail.apprDate.dashIfEmpty() //核准日期
-        mDatabind.tvRegTime.text = detail.regTime.dashIfEmpty() //成立日期
-        mDatabind.tvBusinessTime.text = detail.businessTime.dashIfEmpty() //营业期限
-        mDatabind.tvEconType.text = detail.econType.dashIfEmpty() //企业类型
-        mDatabind.tvRegOrganization.text = detail.regOrganization.dashIfEmpty() //登记机关
-        mDatabind.tvTel.text = detail.tel.dashIfEmpty() //电话
-        mDatabind.tvEmail.text = detail.email.dashIfEmpty() //邮箱
-        mDatabind.tvUrl.text = detail.url.dashIfEmpty() //公司网址
-        mDatabind.tvAddress.text = detail.address.dashIfEmpty() //住所
-        mDatabind.tvBusinessScope.text = detail.businessScope.dashIfEmpty() //经营范围
+        mDatabind.tvMoney.text = "${dashIfEmpty(detail.money)}万元" //注册资本
+        mDatabind.tvLicenseNum.text = dashIfEmpty(detail.licenseNum) //营业执照注册号
+        mDatabind.tvAlias.text = dashIfEmpty(detail.alias) //公司简称
+        mDatabind.tvApprDate.text = dashIfEmpty(detail.apprDate) //核准日期
+        mDatabind.tvRegTime.text = dashIfEmpty(detail.regTime) //成立日期
+        mDatabind.tvBusinessTime.text = dashIfEmpty(detail.businessTime) //营业期限
+        mDatabind.tvEconType.text = dashIfEmpty(detail.econType) //企业类型
+        mDatabind.tvRegOrganization.text = dashIfEmpty(detail.regOrganization) //登记机关
+        mDatabind.tvTel.text = dashIfEmpty(detail.tel) //电话
+        mDatabind.tvEmail.text = dashIfEmpty(detail.email) //邮箱
+        mDatabind.tvUrl.text = dashIfEmpty(detail.url) //公司网址
+        mDatabind.tvAddress.text = dashIfEmpty(detail.address) //住所
+        mDatabind.tvBusinessScope.text = dashIfEmpty(detail.businessScope) //经营范围
     }
 
     fun shareCompanyInfo() {
@@ -60,7 +60,7 @@ class BusinessInfoFragment : BaseFragment<BusinessInfoViewModel, FragmentBusines
         uploadFragmentPv(PagePV("15"), this)
     }
 
-    override fun layoutId2(): Int {
+    override fun layoutId(): Int {
         return R.layout.fragment_business_info
     }
 

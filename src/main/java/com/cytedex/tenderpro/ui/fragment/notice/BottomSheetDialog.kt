@@ -14,10 +14,10 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.FileProvider
 import androidx.core.content.res.ResourcesCompat
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.c0_2
+import com.blankj.utilcode.util.FileUtils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.liulishuo.filedownloader.w_2
+import com.liulishuo.filedownloader.FileDownloader
 import com.tencent.smtt.sdk.TbsReaderView
 import com.cytedex.tenderpro.R
 import com.cytedex.tenderpro.util.FilePathUtil
@@ -25,7 +25,7 @@ import com.cytedex.tenderpro.util.LogUtil
 import com.cytedex.tenderpro.util.MimeTypeUtil
 import com.cytedex.tenderpro.util.down.DownloadAppUtils
 import com.cytedex.tenderpro.weight.CircleProgress
-import extension.getFileExtension
+import app.util.getFileExtension
 import java.io.File
 
 class BottomSheetDialog : BottomSheetDialogFragment() {
@@ -49,7 +49,7 @@ class BottomSheetDialog : BottomSheetDialogFragment() {
     var filePath = ""
 
     private fun isIncompleteDownload(): Boolean {
-        return !File(filePath).exists() && c0_2.Z(filePath) > 0
+        return !File(filePath).exists() && FileUtils.getLength(filePath) > 0
     }
 
     private fun openFile(filePath: String) {
@@ -61,23 +61,23 @@ class BottomSheetDialog : BottomSheetDialogFragment() {
     }
 
     private fun startDownload() {
-        filePath = FilePathUtil.getInstanceLazy()
+        filePath = FilePathUtil.instance
             .getFilePath(requireContext(), "noticefiles", extractFileName(ossUrl))
         // Callbacks: start, progress, completion, error
-        DownloadAppUtils.getInstance().download(ossUrl, filePath, false, {
+        DownloadAppUtils.instances.download(ossUrl, filePath, false, {
             circleProgress.visibility = View.GONE
         }, { progress ->
             circleProgress.visibility = View.VISIBLE
             circleProgress.progress = progress
         }, {
-            DownloadAppUtils.getInstance().cancelDownload()
+            DownloadAppUtils.instances.cancelDownload()
             circleProgress.visibility = View.GONE
             // The file is opened only when isIncompleteDownload returns false.
             if (!isIncompleteDownload()) {
                 openFile(this.filePath)
             }
         }, {
-            ToastUtils.W("下载错误，请稍后再试！")
+            ToastUtils.showShort("下载错误，请稍后再试！")
         })
     }
 
@@ -100,12 +100,12 @@ class BottomSheetDialog : BottomSheetDialogFragment() {
         LogUtil.logError("BottomSheetDialog,onDestroy: ----------onDestroy----------")
         // Null unless displayFile has run.
         tbsReaderView?.onStop()
-        w_2.i().apply {
-            y()
-            e()
-            O()
+        FileDownloader.getImpl().apply {
+            pauseAll()
+            clearAllTaskData()
+            unBindServiceIfIdle()
         }
-        DownloadAppUtils.getInstance().cancelDownload()
+        DownloadAppUtils.instances.cancelDownload()
     }
 
 
@@ -146,8 +146,8 @@ class BottomSheetDialog : BottomSheetDialogFragment() {
                 tbsReaderView?.openFile(bundle)
             }, 200)
         } else {
-            c0_2.p(filePath)
-            ToastUtils.W("文件打开失败")
+            FileUtils.delete(filePath)
+            ToastUtils.showShort("文件打开失败")
         }
     }
 

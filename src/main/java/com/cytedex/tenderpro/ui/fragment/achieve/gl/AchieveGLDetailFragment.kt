@@ -19,15 +19,15 @@ import com.cytedex.tenderpro.util.isCatalogEnabled
 import com.cytedex.tenderpro.util.openDetailPage
 import com.cytedex.tenderpro.util.uploadFragmentRemainTime
 import com.cytedex.tenderpro.viewmodel.AchieveGLInfoDetailViewModel
-import r0.j_2
-import t0.e_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class AchieveGLDetailFragment :
     BaseFragment<AchieveGLInfoDetailViewModel, FragmentAchieveSkDetailBinding>() {
 
     // 参数类型不符或不存在时取值为 Unit
     private val id by lazy(LazyThreadSafetyMode.NONE) {
-        // Missing or wrongly typed arguments become Unit, so the later "as String" and "as Int?"
+        // Missing or wrongly typed arguments become Unit, so the later "as String" and "as Int"
         // casts throw ClassCastException. Callers must pass id and catalog as String and both tab
         // indexes as Int.
         arguments?.get("id").let { if (it is String) it else Unit }
@@ -52,25 +52,25 @@ class AchieveGLDetailFragment :
     private var isLoadMore = false
 
     override fun initView(savedInstanceState: Bundle?) {
-        val needRefresh = isCatalogEnabled(outTabIndex as Int?, innerTabIndex as Int?, catalog as String)
+        val needRefresh = isCatalogEnabled(outTabIndex as Int, innerTabIndex as Int, catalog as String)
         if (!needRefresh) {
-            mDatabind.refreshLayout.A(false)
-            mDatabind.refreshLayout.i0(false)
+            mDatabind.refreshLayout.setEnableRefresh(false)
+            mDatabind.refreshLayout.setEnableLoadMore(false)
         }
         initRecyclerView()
     }
 
     fun shareScreenshot() {
         val screenshot = ScreenUtils.screenShot(requireActivity(), true)
-        BitmapSaver.saveScreenshot(screenshot, requireContext())
+        BitmapSaver.save(screenshot, requireContext())
     }
 
     private fun initRecyclerView() {
         mDatabind.achieveRecycleView.layoutManager =
             LinearLayoutManager(mDatabind.achieveRecycleView.context)
         mDatabind.achieveRecycleView.adapter = customAdapter
-        mDatabind.refreshLayout.b0(object : e_2 {
-            override fun h(refreshLayout: j_2) {
+        mDatabind.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Resetting isLoadMore makes the observer replace the list instead of appending to
                 // it.
                 pageNo = 1
@@ -78,7 +78,7 @@ class AchieveGLDetailFragment :
                 requestData(pageNo, pageSize, false)
             }
 
-            override fun i(refreshLayout: j_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 isLoadMore = true
                 // pageNo must be bumped before the request, because buildDyBeans derives group
                 // numbers from it when the response arrives.
@@ -125,21 +125,21 @@ class AchieveGLDetailFragment :
 
     override fun initListener() {
         super.initListener()
-        mViewModel.error.observe(viewLifecycleOwner) {
-            ToastUtils.W(it)
+        mViewModel.error().observe(viewLifecycleOwner) {
+            ToastUtils.showShort(it)
             updateEmptyState()
         }
-        mViewModel.listDetail.observe(viewLifecycleOwner) {
+        mViewModel.listDetail().observe(viewLifecycleOwner) {
             LogUtil.log("AchieveSKBaseInfoDetailFragment,createObserver: 157: ------> list")
             // An empty load-more page is not appended and skips the no-more check. A refresh
             // replaces the list even when the page is empty.
             if (isLoadMore) {
                 if (!it.data.isNullOrEmpty()) {
-                    customAdapter.G(buildDyBeans(it, pageNo))
+                    customAdapter.addData(buildDyBeans(it, pageNo))
                     checkNoMoreData(it)
                 }
             } else {
-                customAdapter.A1(buildDyBeans(it, pageNo))
+                customAdapter.setList(buildDyBeans(it, pageNo))
                 checkNoMoreData(it)
             }
             updateEmptyState()
@@ -155,7 +155,7 @@ class AchieveGLDetailFragment :
         if (customAdapter.itemCount <= 0) {
             customAdapter.data.clear()
             val emptyViewLayout = layoutInflater.inflate(R.layout.layout_adap_empt, null)
-            customAdapter.m1(emptyViewLayout)
+            customAdapter.setEmptyView(emptyViewLayout)
             customAdapter.notifyDataSetChanged()
         }
     }
@@ -164,8 +164,8 @@ class AchieveGLDetailFragment :
      * 关闭刷新view
      */
     private fun finishRefreshing() {
-        mDatabind.refreshLayout.g()
-        mDatabind.refreshLayout.H()
+        mDatabind.refreshLayout.finishRefresh()
+        mDatabind.refreshLayout.finishLoadMore()
     }
 
     /**
@@ -177,8 +177,8 @@ class AchieveGLDetailFragment :
     private fun requestData(pageNo: Int, pageSize: Int, needUI: Boolean = true) {
         mViewModel.loadGLDetail(
             id as String,
-            UserManager.instance.userInfo.value?.token,
-            outTabIndex as Int?, innerTabIndex as Int?, catalog as String, pageNo, pageSize, needUI
+            UserManager.getInstance().userInfo().value?.token,
+            outTabIndex as Int, innerTabIndex as Int, catalog as String, pageNo, pageSize, needUI
         )
     }
 
@@ -189,7 +189,7 @@ class AchieveGLDetailFragment :
         // This is the last page once pages so far cover the total. For example, total 25 on page 3
         // gives 25 <= 30.
         if (it.page.total <= pageNo * pageSize) {
-            mDatabind.refreshLayout.b(true)
+            mDatabind.refreshLayout.setNoMoreData(true)
         }
     }
 
@@ -259,13 +259,13 @@ class AchieveGLDetailFragment :
     }
 
     private var startTime = 0L
-    override fun lazyLoadData() {
-        super.lazyLoadData()
+    override fun resetStartTime() {
+        super.resetStartTime()
         // The first load uses the default needUI, while pull actions pass false.
         mViewModel.loadGLDetail(
             id as String,
-            UserManager.instance.userInfo.value?.token,
-            outTabIndex as Int?, innerTabIndex as Int?, catalog as String, pageNo, pageSize
+            UserManager.getInstance().userInfo().value?.token,
+            outTabIndex as Int, innerTabIndex as Int, catalog as String, pageNo, pageSize
         )
     }
 
@@ -281,9 +281,9 @@ class AchieveGLDetailFragment :
         // Spans under 5 s are not reported. Seconds are truncated, so 7999 ms is sent as 7.
         if (duration >= 5 * 1000) {
             val newDuration = duration / 1000
-            createRemainTime(outTabIndex as Int?, innerTabIndex as Int?, catalog as String, newDuration)?.let {
+            createRemainTime(outTabIndex as Int, innerTabIndex as Int, catalog as String, newDuration)?.let {
                 LogUtil.log(AchieveGLDetailFragment::class.java.simpleName + " :上传时间： $it")
-                uploadFragmentRemainTime(this, it, viewLifecycleOwner)
+                uploadFragmentRemainTime(it, viewLifecycleOwner)
             }
         } else {
             LogUtil.log(AchieveGLDetailFragment::class.java.simpleName + " :上传时间:时间太短不记录时间")

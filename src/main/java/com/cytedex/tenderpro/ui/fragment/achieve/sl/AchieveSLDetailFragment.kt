@@ -23,8 +23,8 @@ import com.cytedex.tenderpro.viewmodel.AchieveSLDetailViewModel
 
 import kotlin.math.abs
 
-import r0.j_2
-import t0.e_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class AchieveSLDetailFragment : BaseFragment<AchieveSLDetailViewModel, FragmentAchieveSkDetailBinding>() {
 
@@ -43,28 +43,28 @@ class AchieveSLDetailFragment : BaseFragment<AchieveSLDetailViewModel, FragmentA
 
     override fun initView(savedInstanceState: Bundle?) {
         // Pull gestures stay on only for tabs that TenderCatalogUtil.isSpecialTab accepts.
-        setRefreshEnabled(TenderCatalogUtil.isSpecialTab(outTabIndex as Int?))
+        setRefreshEnabled(TenderCatalogUtil.isSpecialTab(outTabIndex as Int))
         initRecyclerView()
     }
 
-    override fun layoutId2() = R.layout.fragment_achieve_sk_detail
+    override fun layoutId() = R.layout.fragment_achieve_sk_detail
 
     override fun initListener() {
         super.initListener()
-        mViewModel.errorMessage.observe(viewLifecycleOwner){
-            ToastUtils.W(it)
+        mViewModel.getErrorMessage().observe(viewLifecycleOwner){
+            ToastUtils.showShort(it)
             showEmptyView()
         }
-        mViewModel.detail.observe(viewLifecycleOwner){
+        mViewModel.getDetail().observe(viewLifecycleOwner){
             if (isLoadMore){
                 // An empty page neither appends rows nor updates the load-more state.
                 if (!it.data.isNullOrEmpty()) {
-                    customAdapter.G(buildDyBeans(it, pageNo))
+                    customAdapter.addData(buildDyBeans(it, pageNo))
                     updateLoadMoreState(it)
                 }
             }else{
                 updateLoadMoreState(it)
-                customAdapter.A1(buildDyBeans(it, pageNo))
+                customAdapter.setList(buildDyBeans(it, pageNo))
             }
             // Runs after both error and data, so the refresh indicators stop on either path.
             showEmptyView()
@@ -83,7 +83,7 @@ class AchieveSLDetailFragment : BaseFragment<AchieveSLDetailViewModel, FragmentA
         // only stays of at least five seconds are reported
         if (stayMillis >= 5000L) {
             // Integer division truncates: 7999 ms is reported as 7 seconds.
-            val remainTime = TenderCatalogUtil.buildPageRemainTime(outTabIndex as Int?, catalog as String, stayMillis / 1000)
+            val remainTime = TenderCatalogUtil.buildPageRemainTime(outTabIndex as Int, catalog as String, stayMillis / 1000)
             UserBehaviorUtil.uploadPageRemainTime(this, remainTime, viewLifecycleOwner)
         }
     }
@@ -91,7 +91,7 @@ class AchieveSLDetailFragment : BaseFragment<AchieveSLDetailViewModel, FragmentA
     override fun resetStartTime() {
         super.resetStartTime()
         // Both fetches require string 'id' and 'catalog' arguments; otherwise the casts throw.
-        mViewModel.fetchDetail(id as String, UserManager.instance().userLiveData().value?.token, outTabIndex as Int?, catalog as String, pageNo, pageSize)
+        mViewModel.fetchDetail(id as String, UserManager.getInstance().userInfo().value?.token, outTabIndex as Int, catalog as String, pageNo, pageSize)
     }
 
     private fun showEmptyView() {
@@ -99,20 +99,20 @@ class AchieveSLDetailFragment : BaseFragment<AchieveSLDetailViewModel, FragmentA
         // The empty layout is shown only when the adapter has no rows left.
         if (customAdapter.itemCount <= 0) {
             customAdapter.data.clear()
-            customAdapter.m1(layoutInflater.inflate(R.layout.layout_adap_empt, null))
+            customAdapter.setEmptyView(layoutInflater.inflate(R.layout.layout_adap_empt, null))
             customAdapter.notifyDataSetChanged()
         }
     }
 
     private fun finishRefreshing() {
-        mDatabind.refreshLayout.g()
-        mDatabind.refreshLayout.H()
+        mDatabind.refreshLayout.finishRefresh()
+        mDatabind.refreshLayout.finishLoadMore()
     }
 
     private fun updateLoadMoreState(it: Dynamic) {
         // True once the pages loaded so far cover the total: a total of 25 on page 3 gives 25 <=
         // 30.
-        if (it.page.total <= pageNo * pageSize) mDatabind.refreshLayout.b(true)
+        if (it.page.total <= pageNo * pageSize) mDatabind.refreshLayout.setNoMoreData(true)
     }
 
     private fun initRecyclerView() {
@@ -120,8 +120,8 @@ class AchieveSLDetailFragment : BaseFragment<AchieveSLDetailViewModel, FragmentA
             layoutManager = LinearLayoutManager(context)
             adapter = customAdapter
         }
-        mDatabind.refreshLayout.b0(object : e_2{
-            override fun h(refreshLayout: j_2) {
+        mDatabind.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Resetting isLoadMore makes the observer replace the list instead of appending to
                 // it.
                 pageNo = 1
@@ -129,7 +129,7 @@ class AchieveSLDetailFragment : BaseFragment<AchieveSLDetailViewModel, FragmentA
                 requestPage(pageNo,pageSize,needUI = false)
             }
 
-            override fun i(refreshLayout: j_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 pageNo++
                 isLoadMore = true
                 requestPage(pageNo,pageSize,needUI = false)
@@ -184,13 +184,13 @@ class AchieveSLDetailFragment : BaseFragment<AchieveSLDetailViewModel, FragmentA
 
     private fun setRefreshEnabled(needRefresh: Boolean) {
         if (!needRefresh) {
-            mDatabind.refreshLayout.A(false)
-            mDatabind.refreshLayout.i0(false)
+            mDatabind.refreshLayout.setEnableRefresh(false)
+            mDatabind.refreshLayout.setEnableLoadMore(false)
         }
     }
 
     private fun requestPage(pageNo: Int, pageSize: Int, needUI: Boolean = true) {
-        mViewModel.fetchDetail(id as String, UserManager.instance().userLiveData().value?.token, outTabIndex as Int?, catalog as String, pageNo, pageSize, needUI)
+        mViewModel.fetchDetail(id as String, UserManager.getInstance().userInfo().value?.token, outTabIndex as Int, catalog as String, pageNo, pageSize, needUI)
     }
 
     private fun buildDyBeans(dynamic: Dynamic, pageNo: Int): MutableList<DyBean> {
@@ -252,7 +252,7 @@ class AchieveSLDetailFragment : BaseFragment<AchieveSLDetailViewModel, FragmentA
 
     fun saveScreenshot2(){
         val bitmap = ScreenUtils.screenShot(requireActivity(), true)
-             BitmapSaver.saveBitmap(bitmap,requireContext())
+             BitmapSaver.save(bitmap,requireContext())
     }
 
 }

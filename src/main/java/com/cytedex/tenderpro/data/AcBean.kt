@@ -1,0 +1,7 @@
+package com.cytedex.tenderpro.data
+
+data class AcBean(
+    var code: Int = 0,
+    var msg: String? = null,
+    var ac: String? = null
+)

@@ -1,0 +1,13 @@
+package com.cytedex.tenderpro.data
+
+data class AchieveZB(
+    var companyId: String? = null,
+    var pageNo: Int = 1,
+    var pageSize: Int = 20,
+    var minMoney: String? = null,
+    var maxMoney: String? = null,
+    var areaId: String? = null,
+    var beginDate: String? = null,
+    var endDate: String? = null,
+    var token: String? = null
+)

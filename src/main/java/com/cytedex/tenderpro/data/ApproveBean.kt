@@ -1,0 +1,13 @@
+package com.cytedex.tenderpro.data
+
+data class ApproveBean(
+    var list: List<Approval>? = null
+) {
+    data class Approval(
+        var unintName: String? = null,
+        var itemName: String? = null,
+        var obtainResult: String? = null,
+        var realFinishTime: Long = 0,
+        var approvalNumber: String? = null
+    )
+}

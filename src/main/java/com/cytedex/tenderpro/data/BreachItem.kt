@@ -1,0 +1,8 @@
+package com.cytedex.tenderpro.data
+
+data class BreachItem(
+    var branchName: String? = null,
+    var legelRep: String? = null,
+    var estDate: String? = null,
+    var corpStatus: Int = 0
+)

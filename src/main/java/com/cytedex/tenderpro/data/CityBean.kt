@@ -1,0 +1,12 @@
+package com.cytedex.tenderpro.data
+
+import com.contrarywind.interfaces.IPickerViewData
+
+data class CityBean(
+    var children: List<AreaItem> = ArrayList(),
+    var id: String = "",
+    var name: String = "",
+    var ad: String? = null
+) : IPickerViewData {
+    override fun getPickerViewText(): String = name
+}

@@ -1,0 +1,5 @@
+package com.cytedex.tenderpro.data
+
+data class CodeGet(
+    var phone: String? = null
+)

@@ -1,0 +1,5 @@
+package com.cytedex.tenderpro.data
+
+data class CompanyDetailBean(
+    var companyInfo: CompanyInfoDetail? = null
+)

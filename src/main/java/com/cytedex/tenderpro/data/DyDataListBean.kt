@@ -1,0 +1,6 @@
+package com.cytedex.tenderpro.data
+
+data class DyDataListBean(
+    var id: String? = null,
+    var dataList: List<DyContentBean> = ArrayList()
+)

@@ -1,0 +1,8 @@
+package com.cytedex.tenderpro.data
+
+data class HonorContain(
+    var projectName: String? = null,
+    var awardName: String? = null,
+    var awardUnit: String? = null,
+    var awardTime: String? = null
+)

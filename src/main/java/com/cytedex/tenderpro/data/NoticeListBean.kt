@@ -1,0 +1,7 @@
+package com.cytedex.tenderpro.data
+
+data class NoticeListBean(
+    var noticeTitle: String? = null,
+    var noticeTime: String? = null,
+    var province: String? = null
+)

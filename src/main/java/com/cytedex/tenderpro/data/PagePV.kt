@@ -1,0 +1,5 @@
+package com.cytedex.tenderpro.data
+
+data class PagePV(
+    var code: String? = null
+)

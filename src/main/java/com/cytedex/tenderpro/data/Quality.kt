@@ -1,0 +1,5 @@
+package com.cytedex.tenderpro.data
+
+data class Quality(
+    var list: List<QualityList>? = null
+)

@@ -1,0 +1,6 @@
+package com.cytedex.tenderpro.data
+
+data class RequestCompanyDetail(
+    var id: String? = null,
+    var token: String? = null
+)

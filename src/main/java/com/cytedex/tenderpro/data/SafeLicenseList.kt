@@ -1,0 +1,5 @@
+package com.cytedex.tenderpro.data
+
+data class SafeLicenseList(
+    val list: List<SafeBean>? = null
+)

@@ -1,0 +1,18 @@
+package com.cytedex.tenderpro.data
+
+data class SubListData(
+    var list: List<SubListBean>? = null,
+    var total: Int = 0
+) {
+    data class SubListBean(
+        var name: String? = null,
+        var areaCN: String? = null,
+        var projectTypeCN: String? = null,
+        var minMoney: String? = null,
+        var maxMoney: String? = null,
+        var companyQualificationCN: String? = null,
+        var personQualificationCN: String? = null,
+        var owner: String? = null,
+        var agent: String? = null
+    )
+}

@@ -1,0 +1,5 @@
+package com.cytedex.tenderpro.data
+
+data class UpFeedBack(
+    var content: String? = null
+)

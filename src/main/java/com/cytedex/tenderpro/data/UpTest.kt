@@ -1,0 +1,5 @@
+package com.cytedex.tenderpro.data
+
+data class UpTest(
+    var type: Int = 0
+)

@@ -1,0 +1,7 @@
+package com.cytedex.tenderpro.data
+
+data class UserBean(
+    var token: String? = null,
+    var phone: String? = null,
+    var avatar: String? = null
+)

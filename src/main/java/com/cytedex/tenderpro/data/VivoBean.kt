@@ -1,0 +1,5 @@
+package com.cytedex.tenderpro.data
+
+data class VivoBean(
+    var versionCode: Int = 0
+)

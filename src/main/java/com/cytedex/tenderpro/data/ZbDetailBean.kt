@@ -1,0 +1,3 @@
+package com.cytedex.tenderpro.data
+
+class ZbDetailBean

@@ -1,0 +1,60 @@
+package com.cytedex.tenderpro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cytedex.tenderpro.R;
+
+/**
+ * Holds the views of R.layout.activity_welcome; the layout has no variables.
+ */
+public abstract class ActivityWelcomeBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView welcomeText;
+
+  protected ActivityWelcomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView welcomeText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.welcomeText = welcomeText;
+  }
+
+  @NonNull
+  public static ActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityWelcomeBinding>inflateInternal(inflater, R.layout.activity_welcome, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityWelcomeBinding>inflateInternal(inflater, R.layout.activity_welcome, null, false, component);
+  }
+
+  public static ActivityWelcomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityWelcomeBinding bind(@NonNull View view, @Nullable Object component) {
+    return ViewDataBinding.<ActivityWelcomeBinding>bind(component, view, R.layout.activity_welcome);
+  }
+}

@@ -1,0 +1,21 @@
+package com.cytedex.tenderpro.util
+
+/**
+ * Remembers whether the user has closed the exception notice dialog.
+ */
+class InfoDialogState private constructor() {
+
+    @Volatile
+    private var dismissed = false
+
+    fun setDismissed(dismissed: Boolean) {
+        this.dismissed = dismissed
+    }
+
+    companion object {
+        private val instance: InfoDialogState by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { InfoDialogState() }
+
+        @JvmStatic
+        fun getInstance(): InfoDialogState = instance
+    }
+}

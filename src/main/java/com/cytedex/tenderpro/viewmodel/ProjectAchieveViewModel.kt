@@ -1,0 +1,5 @@
+package com.cytedex.tenderpro.viewmodel
+
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+class ProjectAchieveViewModel : BaseViewModel()

@@ -1,0 +1,7 @@
+package listener
+
+import java.util.Date
+
+fun interface DateListener {
+    fun onSelect(date: Date)
+}

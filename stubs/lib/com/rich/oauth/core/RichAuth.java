@@ -1,0 +1,25 @@
+// Stands in for RichAuth, the carrier one-click sign-in SDK; no carrier gateway is reachable here, so it reports failure.
+package com.rich.oauth.core;
+
+import android.content.Context;
+
+import com.rich.oauth.callback.InitCallback;
+
+public final class RichAuth {
+
+    private static final RichAuth INSTANCE = new RichAuth();
+
+    private RichAuth() {
+    }
+
+    public static RichAuth getInstance() {
+        return INSTANCE;
+    }
+
+    /** Reports to callback that one-click sign-in can't start: there is no carrier service. */
+    public void init(Context context, String appId, InitCallback callback) {
+        if (callback != null) {
+            callback.onInitFailure("one-click sign-in is not available: no carrier service");
+        }
+    }
+}
