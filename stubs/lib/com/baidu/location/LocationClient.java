@@ -11,9 +11,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The location comes from the SharedPreferences file "location_setting": "latitude" and
- * "longitude" (numbers as strings), "province", "city", "district". With no latitude/longitude
- * set, every fix has loc type TypeCriteriaException and no coordinates. Fixes are delivered on
- * the main looper after start(): once, or every scan span while started.
+ * "longitude" (numbers as strings), "province", "city" (given when the option asks for the
+ * address). With no latitude/longitude set, every fix has loc type TypeCriteriaException and no
+ * coordinates. Fixes are delivered on the main looper after start(): once, or every scan span
+ * while started.
  */
 public final class LocationClient {
 
@@ -83,7 +84,6 @@ public final class LocationClient {
     private BDLocation readLocation() {
         SharedPreferences prefs = context.getSharedPreferences(SETTINGS, Context.MODE_PRIVATE);
         BDLocation location = new BDLocation();
-        location.setCoorType(option.coorType);
         String latitude = prefs.getString("latitude", null);
         String longitude = prefs.getString("longitude", null);
         if (latitude == null || longitude == null) {
@@ -93,7 +93,8 @@ public final class LocationClient {
         location.setLatitude(Double.parseDouble(latitude));
         location.setLongitude(Double.parseDouble(longitude));
         if (option.isNeedAddress) {
-            location.setAddress(prefs.getString("province", null), prefs.getString("city", null), prefs.getString("district", null));
+            location.setProvince(prefs.getString("province", null));
+            location.setCity(prefs.getString("city", null));
         }
         return location;
     }

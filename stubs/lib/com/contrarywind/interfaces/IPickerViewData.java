@@ -1,6 +1,7 @@
-// Stands in for com.contrarywind.interfaces.IPickerViewData (Android-PickerView): the text a wheel shows for an item.
+// Stands in for Android-PickerView's IPickerViewData: an item that names its own wheel text.
 package com.contrarywind.interfaces;
 
 public interface IPickerViewData {
+
     String getPickerViewText();
 }

@@ -13,8 +13,4 @@ public class SpeechError extends Exception {
     public int getErrorCode() {
         return errorCode;
     }
-
-    public String getErrorDescription() {
-        return getMessage();
-    }
 }

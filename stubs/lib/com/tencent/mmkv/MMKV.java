@@ -36,10 +36,6 @@ public class MMKV {
         return prefs.edit().putBoolean(key, value).commit();
     }
 
-    public boolean encode(String key, int value) {
-        return prefs.edit().putInt(key, value).commit();
-    }
-
     public boolean encode(String key, long value) {
         return prefs.edit().putLong(key, value).commit();
     }

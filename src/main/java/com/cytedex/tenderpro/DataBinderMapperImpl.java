@@ -37,7 +37,10 @@ import com.cytedex.tenderpro.databinding.ActivityHonorDetailBindingImpl;
 import com.cytedex.tenderpro.databinding.ActivityJudgDetailBindingImpl;
 import com.cytedex.tenderpro.databinding.ActivityLoginBindingImpl;
 import com.cytedex.tenderpro.databinding.ActivityLoginCodeBindingImpl;
+import com.cytedex.tenderpro.databinding.ActivityMainBindingImpl;
+import com.cytedex.tenderpro.databinding.ActivityMessageBindingImpl;
 import com.cytedex.tenderpro.databinding.ActivityMsgSettingBindingImpl;
+import com.cytedex.tenderpro.databinding.ActivityNoticeDetailBindingImpl;
 import com.cytedex.tenderpro.databinding.ActivityPenaltyDetailBindingImpl;
 import com.cytedex.tenderpro.databinding.ActivityPersonBindingImpl;
 import com.cytedex.tenderpro.databinding.ActivityPersondetailBindingImpl;
@@ -59,6 +62,9 @@ import com.cytedex.tenderpro.databinding.ActivitySeatchCompanyBindingImpl;
 import com.cytedex.tenderpro.databinding.ActivitySettingBindingImpl;
 import com.cytedex.tenderpro.databinding.ActivitySkTestBindingImpl;
 import com.cytedex.tenderpro.databinding.ActivitySubcribeSettingBindingImpl;
+import com.cytedex.tenderpro.databinding.ActivityTenderDetailBindingImpl;
+import com.cytedex.tenderpro.databinding.ActivityUserInfoBindingImpl;
+import com.cytedex.tenderpro.databinding.ActivityWelcomeBindingImpl;
 import com.cytedex.tenderpro.databinding.ContainNoticeItemBindingImpl;
 import com.cytedex.tenderpro.databinding.EngineerDetailItemBindingImpl;
 import com.cytedex.tenderpro.databinding.EngineerItemBindingImpl;
@@ -71,6 +77,9 @@ import com.cytedex.tenderpro.databinding.FragmentCreditTypeBindingImpl;
 import com.cytedex.tenderpro.databinding.FragmentEquityBindingImpl;
 import com.cytedex.tenderpro.databinding.FragmentFollowCompanyBindingImpl;
 import com.cytedex.tenderpro.databinding.FragmentGlAchieveBindingImpl;
+import com.cytedex.tenderpro.databinding.FragmentHomeBindingImpl;
+import com.cytedex.tenderpro.databinding.FragmentMyBindingImpl;
+import com.cytedex.tenderpro.databinding.FragmentNoticeBindingImpl;
 import com.cytedex.tenderpro.databinding.FragmentPersoncertificateBindingImpl;
 import com.cytedex.tenderpro.databinding.FragmentQueryBindingImpl;
 import com.cytedex.tenderpro.databinding.FragmentRiskCommBindingImpl;
@@ -87,11 +96,6 @@ import com.cytedex.tenderpro.databinding.ItemPersonCertBindingImpl;
 import com.cytedex.tenderpro.databinding.ManagerItemBindingImpl;
 import com.cytedex.tenderpro.databinding.NoticeItemBindingImpl;
 import com.cytedex.tenderpro.databinding.PersonAchieveItemBindingImpl;
-import com.cytedex.tenderpro.databinding.ActivityMainBindingImpl;
-import com.cytedex.tenderpro.databinding.ActivityWelcomeBindingImpl;
-import com.cytedex.tenderpro.databinding.FragmentHomeBindingImpl;
-import com.cytedex.tenderpro.databinding.FragmentMyBindingImpl;
-import com.cytedex.tenderpro.databinding.FragmentNoticeBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -128,63 +132,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYJUDGDETAIL = 27;
     private static final int LAYOUT_ACTIVITYLOGIN = 28;
     private static final int LAYOUT_ACTIVITYLOGINCODE = 29;
-    private static final int LAYOUT_ACTIVITYMSGSETTING = 30;
-    private static final int LAYOUT_ACTIVITYPENALTYDETAIL = 31;
-    private static final int LAYOUT_ACTIVITYPERSON = 32;
-    private static final int LAYOUT_ACTIVITYPERSONDETAIL = 33;
-    private static final int LAYOUT_ACTIVITYPROJECTACHIEVE = 34;
-    private static final int LAYOUT_ACTIVITYPROJECTDETAIL = 35;
-    private static final int LAYOUT_ACTIVITYPROJECTDETAILSK = 36;
-    private static final int LAYOUT_ACTIVITYPROJECTDETAILWEBVIEW = 37;
-    private static final int LAYOUT_ACTIVITYPROJECTSLDETAIL = 38;
-    private static final int LAYOUT_ACTIVITYQUALIFYLEVEL = 39;
-    private static final int LAYOUT_ACTIVITYQUERY = 40;
-    private static final int LAYOUT_ACTIVITYQUERYAPPROVE = 41;
-    private static final int LAYOUT_ACTIVITYQUERYAPPROVEPROJECT = 42;
-    private static final int LAYOUT_ACTIVITYQUERYPRECISECOMPANY = 43;
-    private static final int LAYOUT_ACTIVITYQUERYTENDER = 44;
-    private static final int LAYOUT_ACTIVITYQUERYWINBAD = 45;
-    private static final int LAYOUT_ACTIVITYSAFELICENSE = 46;
-    private static final int LAYOUT_ACTIVITYSEARCH = 47;
-    private static final int LAYOUT_ACTIVITYSEATCHCOMPANY = 48;
-    private static final int LAYOUT_ACTIVITYSETTING = 49;
-    private static final int LAYOUT_ACTIVITYSKTEST = 50;
-    private static final int LAYOUT_ACTIVITYSUBCRIBESETTING = 51;
-    private static final int LAYOUT_CONTAINNOTICEITEM = 52;
-    private static final int LAYOUT_ENGINEERDETAILITEM = 53;
-    private static final int LAYOUT_ENGINEERITEM = 54;
-    private static final int LAYOUT_EVALUATEITEM = 55;
-    private static final int LAYOUT_FRAGMENTACHIEVESKDETAIL = 56;
-    private static final int LAYOUT_FRAGMENTAPPROVE = 57;
-    private static final int LAYOUT_FRAGMENTBUSINESSINFO = 58;
-    private static final int LAYOUT_FRAGMENTCHANGEINFO = 59;
-    private static final int LAYOUT_FRAGMENTCREDITTYPE = 60;
-    private static final int LAYOUT_FRAGMENTEQUITY = 61;
-    private static final int LAYOUT_FRAGMENTFOLLOWCOMPANY = 62;
-    private static final int LAYOUT_FRAGMENTGLACHIEVE = 63;
-    private static final int LAYOUT_FRAGMENTPERSONCERTIFICATE = 64;
-    private static final int LAYOUT_FRAGMENTQUERY = 65;
-    private static final int LAYOUT_FRAGMENTRISKCOMM = 66;
-    private static final int LAYOUT_FRAGMENTSEATCHCOMM = 67;
-    private static final int LAYOUT_FRAGMENTSEATCHCOMPANYNEW = 68;
-    private static final int LAYOUT_FRAGMENTSEATCHUSER = 69;
-    private static final int LAYOUT_FRAGMENTSKACHIEVE = 70;
-    private static final int LAYOUT_FRAGMENTSLACHIEVE = 71;
-    private static final int LAYOUT_FRAGMENTSLINLINE = 72;
-    private static final int LAYOUT_FRAGMENTSUBSCRIBE = 73;
-    private static final int LAYOUT_ITEMHONOR = 74;
-    private static final int LAYOUT_ITEMPERSON = 75;
-    private static final int LAYOUT_ITEMPERSONCERT = 76;
-    private static final int LAYOUT_MANAGERITEM = 77;
-    private static final int LAYOUT_NOTICEITEM = 78;
-    private static final int LAYOUT_PERSONACHIEVEITEM = 79;
-    private static final int LAYOUT_ACTIVITYMAIN = 80;
-    private static final int LAYOUT_ACTIVITYWELCOME = 81;
-    private static final int LAYOUT_FRAGMENTHOME = 82;
-    private static final int LAYOUT_FRAGMENTMY = 83;
-    private static final int LAYOUT_FRAGMENTNOTICE = 84;
+    private static final int LAYOUT_ACTIVITYMAIN = 30;
+    private static final int LAYOUT_ACTIVITYMESSAGE = 31;
+    private static final int LAYOUT_ACTIVITYMSGSETTING = 32;
+    private static final int LAYOUT_ACTIVITYNOTICEDETAIL = 33;
+    private static final int LAYOUT_ACTIVITYPENALTYDETAIL = 34;
+    private static final int LAYOUT_ACTIVITYPERSON = 35;
+    private static final int LAYOUT_ACTIVITYPERSONDETAIL = 36;
+    private static final int LAYOUT_ACTIVITYPROJECTACHIEVE = 37;
+    private static final int LAYOUT_ACTIVITYPROJECTDETAIL = 38;
+    private static final int LAYOUT_ACTIVITYPROJECTDETAILSK = 39;
+    private static final int LAYOUT_ACTIVITYPROJECTDETAILWEBVIEW = 40;
+    private static final int LAYOUT_ACTIVITYPROJECTSLDETAIL = 41;
+    private static final int LAYOUT_ACTIVITYQUALIFYLEVEL = 42;
+    private static final int LAYOUT_ACTIVITYQUERY = 43;
+    private static final int LAYOUT_ACTIVITYQUERYAPPROVE = 44;
+    private static final int LAYOUT_ACTIVITYQUERYAPPROVEPROJECT = 45;
+    private static final int LAYOUT_ACTIVITYQUERYPRECISECOMPANY = 46;
+    private static final int LAYOUT_ACTIVITYQUERYTENDER = 47;
+    private static final int LAYOUT_ACTIVITYQUERYWINBAD = 48;
+    private static final int LAYOUT_ACTIVITYSAFELICENSE = 49;
+    private static final int LAYOUT_ACTIVITYSEARCH = 50;
+    private static final int LAYOUT_ACTIVITYSEATCHCOMPANY = 51;
+    private static final int LAYOUT_ACTIVITYSETTING = 52;
+    private static final int LAYOUT_ACTIVITYSKTEST = 53;
+    private static final int LAYOUT_ACTIVITYSUBCRIBESETTING = 54;
+    private static final int LAYOUT_ACTIVITYTENDERDETAIL = 55;
+    private static final int LAYOUT_ACTIVITYUSERINFO = 56;
+    private static final int LAYOUT_ACTIVITYWELCOME = 57;
+    private static final int LAYOUT_CONTAINNOTICEITEM = 58;
+    private static final int LAYOUT_ENGINEERDETAILITEM = 59;
+    private static final int LAYOUT_ENGINEERITEM = 60;
+    private static final int LAYOUT_EVALUATEITEM = 61;
+    private static final int LAYOUT_FRAGMENTACHIEVESKDETAIL = 62;
+    private static final int LAYOUT_FRAGMENTAPPROVE = 63;
+    private static final int LAYOUT_FRAGMENTBUSINESSINFO = 64;
+    private static final int LAYOUT_FRAGMENTCHANGEINFO = 65;
+    private static final int LAYOUT_FRAGMENTCREDITTYPE = 66;
+    private static final int LAYOUT_FRAGMENTEQUITY = 67;
+    private static final int LAYOUT_FRAGMENTFOLLOWCOMPANY = 68;
+    private static final int LAYOUT_FRAGMENTGLACHIEVE = 69;
+    private static final int LAYOUT_FRAGMENTHOME = 70;
+    private static final int LAYOUT_FRAGMENTMY = 71;
+    private static final int LAYOUT_FRAGMENTNOTICE = 72;
+    private static final int LAYOUT_FRAGMENTPERSONCERTIFICATE = 73;
+    private static final int LAYOUT_FRAGMENTQUERY = 74;
+    private static final int LAYOUT_FRAGMENTRISKCOMM = 75;
+    private static final int LAYOUT_FRAGMENTSEATCHCOMM = 76;
+    private static final int LAYOUT_FRAGMENTSEATCHCOMPANYNEW = 77;
+    private static final int LAYOUT_FRAGMENTSEATCHUSER = 78;
+    private static final int LAYOUT_FRAGMENTSKACHIEVE = 79;
+    private static final int LAYOUT_FRAGMENTSLACHIEVE = 80;
+    private static final int LAYOUT_FRAGMENTSLINLINE = 81;
+    private static final int LAYOUT_FRAGMENTSUBSCRIBE = 82;
+    private static final int LAYOUT_ITEMHONOR = 83;
+    private static final int LAYOUT_ITEMPERSON = 84;
+    private static final int LAYOUT_ITEMPERSONCERT = 85;
+    private static final int LAYOUT_MANAGERITEM = 86;
+    private static final int LAYOUT_NOTICEITEM = 87;
+    private static final int LAYOUT_PERSONACHIEVEITEM = 88;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(84);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(88);
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_achieve, LAYOUT_ACTIVITYADDACHIEVE);
@@ -215,7 +223,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_judg_detail, LAYOUT_ACTIVITYJUDGDETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_code, LAYOUT_ACTIVITYLOGINCODE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message, LAYOUT_ACTIVITYMESSAGE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_msg_setting, LAYOUT_ACTIVITYMSGSETTING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notice_detail, LAYOUT_ACTIVITYNOTICEDETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_penalty_detail, LAYOUT_ACTIVITYPENALTYDETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_person, LAYOUT_ACTIVITYPERSON);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_persondetail, LAYOUT_ACTIVITYPERSONDETAIL);
@@ -237,6 +248,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sk_test, LAYOUT_ACTIVITYSKTEST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_subcribe_setting, LAYOUT_ACTIVITYSUBCRIBESETTING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tender_detail, LAYOUT_ACTIVITYTENDERDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_info, LAYOUT_ACTIVITYUSERINFO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_welcome, LAYOUT_ACTIVITYWELCOME);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.contain_notice_item, LAYOUT_CONTAINNOTICEITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.engineer_detail_item, LAYOUT_ENGINEERDETAILITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.engineer_item, LAYOUT_ENGINEERITEM);
@@ -249,6 +263,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_equity, LAYOUT_FRAGMENTEQUITY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_follow_company, LAYOUT_FRAGMENTFOLLOWCOMPANY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gl_achieve, LAYOUT_FRAGMENTGLACHIEVE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my, LAYOUT_FRAGMENTMY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notice, LAYOUT_FRAGMENTNOTICE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_personcertificate, LAYOUT_FRAGMENTPERSONCERTIFICATE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_query, LAYOUT_FRAGMENTQUERY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_risk_comm, LAYOUT_FRAGMENTRISKCOMM);
@@ -265,11 +282,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.manager_item, LAYOUT_MANAGERITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notice_item, LAYOUT_NOTICEITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.person_achieve_item, LAYOUT_PERSONACHIEVEITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_welcome, LAYOUT_ACTIVITYWELCOME);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my, LAYOUT_FRAGMENTMY);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notice, LAYOUT_FRAGMENTNOTICE);
     }
 
     @Override
@@ -426,11 +438,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityLoginCodeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_login_code is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYMAIN:
+                    if ("layout/activity_main_0".equals(tag)) {
+                        return new ActivityMainBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYMESSAGE:
+                    if ("layout/activity_message_0".equals(tag)) {
+                        return new ActivityMessageBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_message is invalid. Received: " + tag);
                 case LAYOUT_ACTIVITYMSGSETTING:
                     if ("layout/activity_msg_setting_0".equals(tag)) {
                         return new ActivityMsgSettingBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_msg_setting is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYNOTICEDETAIL:
+                    if ("layout/activity_notice_detail_0".equals(tag)) {
+                        return new ActivityNoticeDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_notice_detail is invalid. Received: " + tag);
                 case LAYOUT_ACTIVITYPENALTYDETAIL:
                     if ("layout/activity_penalty_detail_0".equals(tag)) {
                         return new ActivityPenaltyDetailBindingImpl(component, view);
@@ -536,6 +563,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivitySubcribeSettingBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_subcribe_setting is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYTENDERDETAIL:
+                    if ("layout/activity_tender_detail_0".equals(tag)) {
+                        return new ActivityTenderDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_tender_detail is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYUSERINFO:
+                    if ("layout/activity_user_info_0".equals(tag)) {
+                        return new ActivityUserInfoBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_user_info is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYWELCOME:
+                    if ("layout/activity_welcome_0".equals(tag)) {
+                        return new ActivityWelcomeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_welcome is invalid. Received: " + tag);
                 case LAYOUT_CONTAINNOTICEITEM:
                     if ("layout/contain_notice_item_0".equals(tag)) {
                         return new ContainNoticeItemBindingImpl(component, view);
@@ -596,6 +638,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new FragmentGlAchieveBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_gl_achieve is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTHOME:
+                    if ("layout/fragment_home_0".equals(tag)) {
+                        return new FragmentHomeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTMY:
+                    if ("layout/fragment_my_0".equals(tag)) {
+                        return new FragmentMyBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_my is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTNOTICE:
+                    if ("layout/fragment_notice_0".equals(tag)) {
+                        return new FragmentNoticeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_notice is invalid. Received: " + tag);
                 case LAYOUT_FRAGMENTPERSONCERTIFICATE:
                     if ("layout/fragment_personcertificate_0".equals(tag)) {
                         return new FragmentPersoncertificateBindingImpl(component, view);
@@ -676,31 +733,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new PersonAchieveItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for person_achieve_item is invalid. Received: " + tag);
-                case LAYOUT_ACTIVITYMAIN:
-                    if ("layout/activity_main_0".equals(tag)) {
-                        return new ActivityMainBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-                case LAYOUT_ACTIVITYWELCOME:
-                    if ("layout/activity_welcome_0".equals(tag)) {
-                        return new ActivityWelcomeBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for activity_welcome is invalid. Received: " + tag);
-                case LAYOUT_FRAGMENTHOME:
-                    if ("layout/fragment_home_0".equals(tag)) {
-                        return new FragmentHomeBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
-                case LAYOUT_FRAGMENTMY:
-                    if ("layout/fragment_my_0".equals(tag)) {
-                        return new FragmentMyBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_my is invalid. Received: " + tag);
-                case LAYOUT_FRAGMENTNOTICE:
-                    if ("layout/fragment_notice_0".equals(tag)) {
-                        return new FragmentNoticeBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_notice is invalid. Received: " + tag);
             }
         }
         return null;
@@ -768,7 +800,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<>(84);
+        static final HashMap<String, Integer> sKeys = new HashMap<>(88);
         static {
             sKeys.put("layout/activity_about_us_0", R.layout.activity_about_us);
             sKeys.put("layout/activity_add_achieve_0", R.layout.activity_add_achieve);
@@ -799,7 +831,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_judg_detail_0", R.layout.activity_judg_detail);
             sKeys.put("layout/activity_login_0", R.layout.activity_login);
             sKeys.put("layout/activity_login_code_0", R.layout.activity_login_code);
+            sKeys.put("layout/activity_main_0", R.layout.activity_main);
+            sKeys.put("layout/activity_message_0", R.layout.activity_message);
             sKeys.put("layout/activity_msg_setting_0", R.layout.activity_msg_setting);
+            sKeys.put("layout/activity_notice_detail_0", R.layout.activity_notice_detail);
             sKeys.put("layout/activity_penalty_detail_0", R.layout.activity_penalty_detail);
             sKeys.put("layout/activity_person_0", R.layout.activity_person);
             sKeys.put("layout/activity_persondetail_0", R.layout.activity_persondetail);
@@ -821,6 +856,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_setting_0", R.layout.activity_setting);
             sKeys.put("layout/activity_sk_test_0", R.layout.activity_sk_test);
             sKeys.put("layout/activity_subcribe_setting_0", R.layout.activity_subcribe_setting);
+            sKeys.put("layout/activity_tender_detail_0", R.layout.activity_tender_detail);
+            sKeys.put("layout/activity_user_info_0", R.layout.activity_user_info);
+            sKeys.put("layout/activity_welcome_0", R.layout.activity_welcome);
             sKeys.put("layout/contain_notice_item_0", R.layout.contain_notice_item);
             sKeys.put("layout/engineer_detail_item_0", R.layout.engineer_detail_item);
             sKeys.put("layout/engineer_item_0", R.layout.engineer_item);
@@ -833,6 +871,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_equity_0", R.layout.fragment_equity);
             sKeys.put("layout/fragment_follow_company_0", R.layout.fragment_follow_company);
             sKeys.put("layout/fragment_gl_achieve_0", R.layout.fragment_gl_achieve);
+            sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+            sKeys.put("layout/fragment_my_0", R.layout.fragment_my);
+            sKeys.put("layout/fragment_notice_0", R.layout.fragment_notice);
             sKeys.put("layout/fragment_personcertificate_0", R.layout.fragment_personcertificate);
             sKeys.put("layout/fragment_query_0", R.layout.fragment_query);
             sKeys.put("layout/fragment_risk_comm_0", R.layout.fragment_risk_comm);
@@ -849,11 +890,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/manager_item_0", R.layout.manager_item);
             sKeys.put("layout/notice_item_0", R.layout.notice_item);
             sKeys.put("layout/person_achieve_item_0", R.layout.person_achieve_item);
-            sKeys.put("layout/activity_main_0", R.layout.activity_main);
-            sKeys.put("layout/activity_welcome_0", R.layout.activity_welcome);
-            sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
-            sKeys.put("layout/fragment_my_0", R.layout.fragment_my);
-            sKeys.put("layout/fragment_notice_0", R.layout.fragment_notice);
         }
     }
 }

@@ -3,6 +3,7 @@ package com.cytedex.tenderpro
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import com.cytedex.tenderpro.base.BaseActivity
 import com.cytedex.tenderpro.databinding.ActivityMainBinding
 import com.cytedex.tenderpro.ui.fragment.HomeFragment
@@ -12,6 +13,7 @@ import com.cytedex.tenderpro.ui.fragment.QueryFragment
 import com.cytedex.tenderpro.ui.fragment.SubscribeFragment
 import com.cytedex.tenderpro.util.getErrorMessage
 import com.cytedex.tenderpro.util.setupViewPager
+import com.cytedex.tenderpro.util.down.showUpdateDialog
 import com.cytedex.tenderpro.viewmodel.MainViewModel
 
 /**
@@ -38,13 +40,19 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         selectPage(pageOf(intent))
 
         // Server codes caught by ResponseInterceptor become the text of BaseActivity's info dialog.
-        UserManager.getInstance().errorCode.observe(this) {
-            UserManager.getInstance().setExceptionInfo(getErrorMessage(it))
-        }
+        // An object of its own per activity: a shared (non-capturing) lambda can't observe for two
+        // MainActivity instances.
+        UserManager.getInstance().errorCode.observe(this, object : Observer<Int> {
+            override fun onChanged(value: Int) {
+                UserManager.getInstance().setExceptionInfo(getErrorMessage(value))
+            }
+        })
 
+        mViewModel.versionBean.observe(this) { showUpdateDialog(this, it) }
         mViewModel.checkVersion()
         mViewModel.getAcData()
         mViewModel.getData()
+        mViewModel.getVivoStore()
     }
 
     override fun onNewIntent(intent: Intent) {

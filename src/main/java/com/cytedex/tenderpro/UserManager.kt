@@ -36,9 +36,9 @@ class UserManager private constructor() {
     fun userInfo(): MutableLiveData<UserBean> = userInfo
 
     companion object {
-        private val instance: UserManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { UserManager() }
+        private val sInstance: UserManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { UserManager() }
 
         @JvmStatic
-        fun getInstance(): UserManager = instance
+        fun getInstance(): UserManager = sInstance
     }
 }

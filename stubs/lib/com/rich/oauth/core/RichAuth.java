@@ -4,6 +4,7 @@ package com.rich.oauth.core;
 import android.content.Context;
 
 import com.rich.oauth.callback.InitCallback;
+import com.rich.oauth.callback.TokenCallback;
 
 public final class RichAuth {
 
@@ -20,6 +21,13 @@ public final class RichAuth {
     public void init(Context context, String appId, InitCallback callback) {
         if (callback != null) {
             callback.onInitFailure("one-click sign-in is not available: no carrier service");
+        }
+    }
+
+    /** Asks the carrier for a sign-in token of this phone's number; there is no carrier service, so it reports failure. */
+    public void login(Context context, TokenCallback callback) {
+        if (callback != null) {
+            callback.onTokenFailureResult("one-click sign-in is not available: no carrier service");
         }
     }
 }

@@ -24,6 +24,7 @@ import com.cytedex.tenderpro.data.CollectInfo
 import com.cytedex.tenderpro.data.CollectListBean
 import com.cytedex.tenderpro.data.CollectionBean
 import com.cytedex.tenderpro.data.CommNoCheck
+import com.cytedex.tenderpro.data.CompanyDetailBean
 import com.cytedex.tenderpro.data.CompanySearchInfo
 import com.cytedex.tenderpro.data.CreditInfo
 import com.cytedex.tenderpro.data.DeleteMsg
@@ -59,6 +60,8 @@ import com.cytedex.tenderpro.data.Quality
 import com.cytedex.tenderpro.data.QueryTender
 import com.cytedex.tenderpro.data.QueryTenderBean
 import com.cytedex.tenderpro.data.QueryWinBad
+import com.cytedex.tenderpro.data.QueryManager
+import com.cytedex.tenderpro.data.ProjectManagerInfo
 import com.cytedex.tenderpro.data.RecordInfo
 import com.cytedex.tenderpro.data.RequestBranch
 import com.cytedex.tenderpro.data.RequestCollectList
@@ -78,6 +81,7 @@ import com.cytedex.tenderpro.data.SharePageInfo
 import com.cytedex.tenderpro.data.SincerityInfo
 import com.cytedex.tenderpro.data.StaffBean
 import com.cytedex.tenderpro.data.StockRightBean
+import com.cytedex.tenderpro.data.SubListData
 import com.cytedex.tenderpro.data.SubListRequest
 import com.cytedex.tenderpro.data.SubResultBean
 import com.cytedex.tenderpro.data.UnCreditInfo
@@ -198,6 +202,9 @@ interface ApiService {
     @POST("app/getWinBad")
     suspend fun getWinBad(@Body body: QueryWinBad): ApiResponse<QueryTenderBean>
 
+    @POST("app/getProjectManager")
+    suspend fun getProjectManager(@Body body: QueryManager): ApiResponse<ProjectManagerInfo>
+
     @POST("app/getApprovalProject")
     suspend fun getApprovalProject(@Body body: ApproveUp): ApiResponse<QueryTenderBean>
 
@@ -288,6 +295,12 @@ interface ApiService {
     suspend fun searchPerson(@Body body: SearchPerson): ApiResponse<PersonData>
 
     // ---- company ----
+    @POST("app/getCompanyDetail")
+    suspend fun getCompanyDetail(@Body body: RequestCompanyDetail): ApiResponse<CompanyDetailBean>
+
+    @POST("app/addCollect")
+    suspend fun addCollect(@Body body: AddCompany): CollectionBean
+
     @POST("app/getBadInfoData")
     suspend fun getBadInfoData(@Body body: RequestCompanyChild): ApiResponse<UnCreditInfo>
 
@@ -440,4 +453,7 @@ interface ApiService {
 
     @POST("app/editSub")
     suspend fun editSub(@Body body: AddSubData): ApiResponse<SubResultBean>
+
+    @POST("app/getSubList")
+    suspend fun getSubList(@Body body: SubListRequest): ApiResponse<SubListData>
 }

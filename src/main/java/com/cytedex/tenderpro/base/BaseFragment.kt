@@ -139,7 +139,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
 
     private fun showLoadDialog() {
         loadDialog?.let {
-            if (!it.isShowing) {
+            if (!it.isShowing()) {
                 it.show()
             }
         }

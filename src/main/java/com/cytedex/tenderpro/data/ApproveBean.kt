@@ -1,7 +1,8 @@
 package com.cytedex.tenderpro.data
 
 data class ApproveBean(
-    var list: List<Approval>? = null
+    var list: List<Approval>? = null,
+    var follow: Int = 0
 ) {
     data class Approval(
         var unintName: String? = null,

@@ -1,3 +1,7 @@
 package com.cytedex.tenderpro.data
 
-class BaseWinBiddingSimple
+/** An entry of assets json/exceptionInfo.json: a 经营异常 reason code and its text. */
+data class BaseWinBiddingSimple(
+    var id: String? = null,
+    var name: String? = null
+)

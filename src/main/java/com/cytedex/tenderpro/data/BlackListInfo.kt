@@ -1,3 +1,5 @@
 package com.cytedex.tenderpro.data
 
-class BlackListInfo
+data class BlackListInfo(
+    var list: List<CreditBean>? = null
+)

@@ -1,3 +1,6 @@
 package com.cytedex.tenderpro.data
 
-class ChangeInfoBean
+data class ChangeInfoBean(
+    var list: List<ChangeInfoItem>? = null,
+    var total: Int = 0
+)

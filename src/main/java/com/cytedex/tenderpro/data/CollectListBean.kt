@@ -5,6 +5,7 @@ data class CollectListBean(
     var total: Int = 0
 ) {
     data class CollectBean(
+        var id: String? = null,
         var projectName: String? = null,
         var unitName: String? = null,
         var projectCode: String? = null,

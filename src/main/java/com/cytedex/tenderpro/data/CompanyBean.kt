@@ -1,6 +1,7 @@
 package com.cytedex.tenderpro.data
 
 data class CompanyBean(
+    var id: String? = null,
     var name: String? = null,
     var area: String? = null,
     var zz: Int = 0,

@@ -1,6 +1,6 @@
 package com.cytedex.tenderpro.data
 
-import me.hgj.jetpackmvvm.network.c_2
+import me.hgj.jetpackmvvm.network.ApiResult
 
 /**
  * The paged answer of the achievement detail tabs: {code, msg, page{total}, data}. It is its own
@@ -11,7 +11,7 @@ data class DynamicResponse(
     var msg: String? = null,
     var page: Dynamic.Page = Dynamic.Page(),
     var data: List<DyDataListBean> = ArrayList()
-) : c_2<DynamicResponse>() {
+) : ApiResult<DynamicResponse>() {
     override fun isSuccess(): Boolean = code == 0 || code == 200
 
     override fun getResponseCode(): Int = code

@@ -5,5 +5,6 @@ data class EngineerDetail(
     var sex: String? = null,
     var idType: String? = null,
     var card: String? = null,
-    var companyName: String? = null
+    var companyName: String? = null,
+    var list: List<EngineerDetailList>? = null
 )

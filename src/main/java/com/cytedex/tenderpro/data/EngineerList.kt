@@ -1,6 +1,7 @@
 package com.cytedex.tenderpro.data
 
 data class EngineerList(
+    var id: String? = null,
     var name: String? = null,
     var card: String? = null,
     var companyName: String? = null,

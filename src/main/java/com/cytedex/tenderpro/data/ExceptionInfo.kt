@@ -1,3 +1,6 @@
 package com.cytedex.tenderpro.data
 
-class ExceptionInfo
+data class ExceptionInfo(
+    var list: List<ExceptionBean>? = null,
+    var total: Int = 0
+)

@@ -1,3 +1,5 @@
 package com.cytedex.tenderpro.data
 
-class ExecutedInfo
+data class ExecutedInfo(
+    var list: List<ExecutedBean>? = null
+)

@@ -1,3 +1,5 @@
 package com.cytedex.tenderpro.data
 
-class InvestBean
+data class InvestBean(
+    var list: List<InvestItem>? = null
+)

@@ -1,3 +1,6 @@
 package com.cytedex.tenderpro.data
 
-class JudgmentInfo
+data class JudgmentInfo(
+    var list: List<JudgmentDetail>? = null,
+    var total: Int = 0
+)

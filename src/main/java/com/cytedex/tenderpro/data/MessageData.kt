@@ -5,6 +5,7 @@ data class MessageData(
     var total: Int = 0
 ) {
     data class MessageBean(
+        var id: String? = null,
         var type: Int = 0,
         var isread: Int = 0,
         var name: String? = null,

@@ -1,3 +1,5 @@
 package com.cytedex.tenderpro.data
 
-class MsgCountBean
+data class MsgCountBean(
+    var count: Int = 0
+)

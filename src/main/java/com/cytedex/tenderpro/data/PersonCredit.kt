@@ -1,3 +1,6 @@
 package com.cytedex.tenderpro.data
 
-class PersonCredit
+data class PersonCredit(
+    var list: List<CreditBean>? = null,
+    var total: Int = 0
+)

@@ -1,3 +1,6 @@
 package com.cytedex.tenderpro.data
 
-class PersonData
+data class PersonData(
+    var list: List<PersonItemBean>? = null,
+    var total: Int = 0
+)

@@ -7,5 +7,6 @@ data class PersonDetail(
     var sex: String? = null,
     var card: String? = null,
     var companyName: String? = null,
-    var companyId: String? = null
+    var companyId: String? = null,
+    var certificates: List<UserCertificate>? = null
 ) : BaseObservable()

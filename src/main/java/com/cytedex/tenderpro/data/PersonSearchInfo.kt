@@ -1,3 +1,6 @@
 package com.cytedex.tenderpro.data
 
-class PersonSearchInfo
+data class PersonSearchInfo(
+    var list: List<PersonItemBean>? = null,
+    var total: Int = 0
+)

@@ -1,6 +1,7 @@
 package com.cytedex.tenderpro.data
 
 data class PunishBean(
+    var id: String? = null,
     var docNo: String? = null,
     var name: String? = null,
     var licenseNum: String? = null,

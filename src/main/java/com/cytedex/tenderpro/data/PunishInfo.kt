@@ -1,3 +1,6 @@
 package com.cytedex.tenderpro.data
 
-class PunishInfo
+data class PunishInfo(
+    var list: List<PunishBean>? = null,
+    var total: Int = 0
+)

@@ -1,3 +1,5 @@
 package com.cytedex.tenderpro.data
 
-class RecordInfo
+data class RecordInfo(
+    var list: List<RecordArea>? = null
+)

@@ -1,3 +1,9 @@
 package com.cytedex.tenderpro.data
 
-class SincerityList
+data class SincerityList(
+    var name: String? = null,
+    var level: String? = null,
+    var score: String? = null,
+    var evaluateTime: String? = null,
+    var govName: String? = null
+)

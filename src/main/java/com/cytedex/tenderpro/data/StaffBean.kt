@@ -1,3 +1,6 @@
 package com.cytedex.tenderpro.data
 
-class StaffBean
+data class StaffBean(
+    var list: List<StaffItem>? = null,
+    var total: Int = 0
+)

@@ -1,3 +1,5 @@
 package com.cytedex.tenderpro.data
 
-class StockRightBean
+data class StockRightBean(
+    var list: List<StockRightItem>? = null
+)

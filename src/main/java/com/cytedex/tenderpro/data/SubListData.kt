@@ -5,6 +5,9 @@ data class SubListData(
     var total: Int = 0
 ) {
     data class SubListBean(
+        var id: String? = null,
+        var area: String? = null,
+        var projectType: String? = null,
         var name: String? = null,
         var areaCN: String? = null,
         var projectTypeCN: String? = null,

@@ -1,3 +1,5 @@
 package com.cytedex.tenderpro.data
 
-class UnCreditInfo
+data class UnCreditInfo(
+    var list: List<CreditBean>? = null
+)

@@ -1,3 +1,6 @@
 package com.cytedex.tenderpro.data
 
-class UnTrustInfo
+data class UnTrustInfo(
+    var list: List<UntrustDetail>? = null,
+    var total: Int = 0
+)

@@ -1,6 +1,7 @@
 package com.cytedex.tenderpro.data
 
 data class UntrustDetail(
+    var id: String? = null,
     var name: String? = null,
     var fulfilGovName: String? = null,
     var address: String? = null,

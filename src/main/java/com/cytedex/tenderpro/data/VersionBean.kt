@@ -1,3 +1,8 @@
 package com.cytedex.tenderpro.data
 
-class VersionBean
+data class VersionBean(
+    var versionCode: Int = 0,
+    var versionName: String? = null,
+    var content: String? = null,
+    var url: String? = null
+)

@@ -63,11 +63,11 @@ public class ActivityFilterQueryBindingImpl extends ActivityFilterQueryBinding i
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.EditText) bindings[14]
             , (android.view.View) bindings[4]
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[6]
             , (com.flyco.tablayout.SegmentTabLayout) bindings[10]
             , (android.widget.TextView) bindings[12]
             , (android.view.View) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         // Clears the layout tag read while mapping this view, as is done for the other tagged
         // views below.

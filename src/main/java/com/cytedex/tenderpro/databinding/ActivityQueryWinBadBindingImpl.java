@@ -63,12 +63,12 @@ public class ActivityQueryWinBadBindingImpl extends ActivityQueryWinBadBinding i
         // false. The casts rely on each slot holding the view type written here, so a wrong type
         // in the layout throws ClassCastException.
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[21]
+            , (android.widget.EditText) bindings[23]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.TextView) bindings[15]
             , (android.widget.LinearLayout) bindings[26]
             , (android.widget.EditText) bindings[19]
-            , (android.widget.EditText) bindings[18]
+            , (android.widget.EditText) bindings[21]
             , (android.widget.EditText) bindings[25]
             , (android.widget.TextView) bindings[11]
             , (com.cytedex.tenderpro.weight.SelectAllProvinceView) bindings[9]
@@ -86,7 +86,7 @@ public class ActivityQueryWinBadBindingImpl extends ActivityQueryWinBadBinding i
             , (android.widget.TextView) bindings[16]
             , (android.widget.TextView) bindings[12]
             , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.EditText) bindings[23]
+            , (android.widget.EditText) bindings[18]
             );
         // Tags that mapBindings used to locate views are cleared so view.getTag() is free for
         // other use.

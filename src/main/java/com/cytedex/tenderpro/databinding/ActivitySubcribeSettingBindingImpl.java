@@ -68,7 +68,7 @@ public class ActivitySubcribeSettingBindingImpl extends ActivitySubcribeSettingB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setHandler((com.cytedex.tenderpro.ui.activity.QueryCompanyActivity.CompanyQueryHandler) variable);
+            setHandler((com.cytedex.tenderpro.ui.activity.query.QueryCompanyActivity.CompanyQueryHandler) variable);
         }
         else {
             variableSet = false;
@@ -77,7 +77,7 @@ public class ActivitySubcribeSettingBindingImpl extends ActivitySubcribeSettingB
     }
 
     @Override
-    public void setHandler(@Nullable com.cytedex.tenderpro.ui.activity.QueryCompanyActivity.CompanyQueryHandler Handler) {
+    public void setHandler(@Nullable com.cytedex.tenderpro.ui.activity.query.QueryCompanyActivity.CompanyQueryHandler Handler) {
         this.handler = Handler;
     }
 

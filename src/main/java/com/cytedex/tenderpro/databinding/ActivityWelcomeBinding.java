@@ -55,6 +55,6 @@ public abstract class ActivityWelcomeBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityWelcomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityWelcomeBinding>bind(component, view, R.layout.activity_welcome);
+    return (ActivityWelcomeBinding)bind(component, view, R.layout.activity_welcome);
   }
 }

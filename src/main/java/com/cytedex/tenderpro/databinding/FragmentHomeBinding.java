@@ -16,15 +16,41 @@ import com.cytedex.tenderpro.R;
  */
 public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView titleText;
+  public final android.widget.TextView cityText;
+
+  @NonNull
+  public final android.widget.FrameLayout msgLayout;
+
+  @NonNull
+  public final android.widget.TextView msgBadge;
+
+  @NonNull
+  public final android.widget.ImageView bannerImage;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView menuRecycler;
+
+  @NonNull
+  public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
   protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView titleText, androidx.recyclerview.widget.RecyclerView recyclerView) {
+      android.widget.TextView cityText,
+      android.widget.FrameLayout msgLayout,
+      android.widget.TextView msgBadge,
+      android.widget.ImageView bannerImage,
+      androidx.recyclerview.widget.RecyclerView menuRecycler,
+      com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout,
+      androidx.recyclerview.widget.RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
+    this.cityText = cityText;
+    this.msgLayout = msgLayout;
+    this.msgBadge = msgBadge;
+    this.bannerImage = bannerImage;
+    this.menuRecycler = menuRecycler;
+    this.refreshLayout = refreshLayout;
     this.recyclerView = recyclerView;
   }
 
@@ -59,6 +85,6 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentHomeBinding>bind(component, view, R.layout.fragment_home);
+    return (FragmentHomeBinding)bind(component, view, R.layout.fragment_home);
   }
 }

@@ -16,14 +16,19 @@ import com.cytedex.tenderpro.R;
  */
 public abstract class FragmentMyBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.ImageView avatarImage;
+
+  @NonNull
   public final android.widget.TextView nameText;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
   protected FragmentMyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView nameText, androidx.recyclerview.widget.RecyclerView recyclerView) {
+      android.widget.TextView nameText, androidx.recyclerview.widget.RecyclerView recyclerView,
+      android.widget.ImageView avatarImage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.avatarImage = avatarImage;
     this.nameText = nameText;
     this.recyclerView = recyclerView;
   }
@@ -59,6 +64,6 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMyBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMyBinding>bind(component, view, R.layout.fragment_my);
+    return (FragmentMyBinding)bind(component, view, R.layout.fragment_my);
   }
 }

@@ -22,13 +22,45 @@ public abstract class FragmentNoticeBinding extends ViewDataBinding {
   public final android.widget.TextView winBidTab;
 
   @NonNull
+  public final android.widget.LinearLayout filterBar;
+
+  @NonNull
+  public final android.widget.TextView typeText;
+
+  @NonNull
+  public final android.widget.TextView areaText;
+
+  @NonNull
+  public final android.widget.TextView timeText;
+
+  @NonNull
+  public final android.widget.TextView moneyText;
+
+  @NonNull
+  public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
+
+  @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
   protected FragmentNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView tenderTab, android.widget.TextView winBidTab, androidx.recyclerview.widget.RecyclerView recyclerView) {
+      android.widget.TextView tenderTab,
+      android.widget.TextView winBidTab,
+      android.widget.LinearLayout filterBar,
+      android.widget.TextView typeText,
+      android.widget.TextView areaText,
+      android.widget.TextView timeText,
+      android.widget.TextView moneyText,
+      com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout,
+      androidx.recyclerview.widget.RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tenderTab = tenderTab;
     this.winBidTab = winBidTab;
+    this.filterBar = filterBar;
+    this.typeText = typeText;
+    this.areaText = areaText;
+    this.timeText = timeText;
+    this.moneyText = moneyText;
+    this.refreshLayout = refreshLayout;
     this.recyclerView = recyclerView;
   }
 
@@ -63,6 +95,6 @@ public abstract class FragmentNoticeBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentNoticeBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentNoticeBinding>bind(component, view, R.layout.fragment_notice);
+    return (FragmentNoticeBinding)bind(component, view, R.layout.fragment_notice);
   }
 }

@@ -7,7 +7,7 @@ import android.content.Context
  */
 object AchieveUtils {
 
-    fun openDetailPage(fKey: String, jump: String, context: Context) {
+    fun openDetailPage(fKey: String?, jump: String?, context: Context) {
         com.cytedex.tenderpro.util.openDetailPage(fKey, jump, context)
     }
 }

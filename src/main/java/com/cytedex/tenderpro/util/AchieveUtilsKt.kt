@@ -239,9 +239,9 @@ fun validateDateOrder(start: String, end: String, type: String): String {
     return if (date <= 0) "" else "结束时间不能小于开始时间!"
 }
 
-fun openDetailPage(fKey: String, jump: String, conText: Context) {
+fun openDetailPage(fKey: String?, jump: String?, conText: Context) {
     // "--" marks a missing id. A jump value other than "1" or "2" opens nothing.
-    if (fKey.isEmpty() || "--" == fKey || jump.isEmpty()) return
+    if (fKey.isNullOrEmpty() || "--" == fKey || jump.isNullOrEmpty()) return
     if (jump == "1") conText.startActivity(conText.intentFor<CompanyDetailActivity>().putExtra("id", fKey))
     if (jump == "2") conText.startActivity(conText.intentFor<PersonDetailActivity>().putExtra("id", fKey))
 }

@@ -251,7 +251,7 @@ fun showAreaPicker(context: Activity, map: Map<String, Any?>, isInner: Boolean, 
     if (isInner) {
         pvOptions.setPicker(options1InnerList, options2InnerList)
     } else {
-        pvOptions.I(options1Items, options2Items, options3Items)
+        pvOptions.setPicker(options1Items, options2Items, options3Items)
     }
 
     pvOptions.x()
@@ -476,15 +476,15 @@ fun setStatusBarTopMargin(fragment: Activity, view: View) {
 }
 
 fun getInquiryTitle(position: Int): String {
-    // Positions 4 to 6 share the same titles across all three title functions. Any position
-    // outside 0 to 6 gets the generic title.
+    // Position 5 is the list of the project-manager query. Any position outside 0 to 6 gets the
+    // generic title.
     return when (position) {
         0 -> "招标查询"
         1 -> "中标查询"
         2 -> "查审批项目"
         3 -> "企业查询"
         4 -> "查项目经理"
-        5 -> "查诚信"
+        5 -> "查项目经理"
         6 -> "查荣誉"
         else -> "查询"
     }

@@ -13,9 +13,9 @@ class InfoDialogState private constructor() {
     }
 
     companion object {
-        private val instance: InfoDialogState by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { InfoDialogState() }
+        private val sInstance: InfoDialogState by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { InfoDialogState() }
 
         @JvmStatic
-        fun getInstance(): InfoDialogState = instance
+        fun getInstance(): InfoDialogState = sInstance
     }
 }

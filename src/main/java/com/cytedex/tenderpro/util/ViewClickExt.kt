@@ -97,4 +97,4 @@ inline fun View.clickTrigger(
 
 @Suppress("EXPERIMENTAL_API_USAGE")
 inline fun <E> SendChannel<E>.offerSafely(value: E): Boolean =
-    if (this.isClosedForSend) false else try { this.offer(value) } catch (e: CancellationException) { false }
+    if (this.isClosedForSend) false else try { this.trySend(value).isSuccess } catch (e: CancellationException) { false }

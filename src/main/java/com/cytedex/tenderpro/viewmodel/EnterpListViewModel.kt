@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.cytedex.tenderpro.base.network.RetrofitClient
 import com.cytedex.tenderpro.data.ApproveUp
+import com.cytedex.tenderpro.data.ProjectManagerInfo
+import com.cytedex.tenderpro.data.QueryManager
 import com.cytedex.tenderpro.data.QueryTender
 import com.cytedex.tenderpro.data.QueryTenderBean
 import com.cytedex.tenderpro.data.QueryWinBad
@@ -16,6 +18,21 @@ class EnterpListViewModel : BaseViewModel() {
     private var tenderData = MutableLiveData<QueryTenderBean>()
     //请求失败时置为 true
     private var loadingState = MutableLiveData<Boolean>()
+    //项目经理数据
+    private var managerData = MutableLiveData<ProjectManagerInfo>()
+
+    /*
+    查询项目经理
+     */
+    fun queryManagerData(personInfo: String, companyArea: String, companyName: String, no: Int, needUI: Boolean) {
+        request({
+            RetrofitClient.apiService.getProjectManager(QueryManager(personInfo, companyArea, companyName, no))
+        }, {
+            managerData.postValue(it)
+        }, {
+            loadingState.postValue(true)
+        }, needUI, "加载中...")
+    }
 
     /*
     查询审批
@@ -147,4 +164,5 @@ class EnterpListViewModel : BaseViewModel() {
      */
     fun getLoadingState(): LiveData<Boolean> = loadingState
     fun getTenderData(): LiveData<QueryTenderBean> = tenderData
+    fun getManagerData(): LiveData<ProjectManagerInfo> = managerData
 }

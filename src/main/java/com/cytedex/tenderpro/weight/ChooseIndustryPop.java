@@ -76,10 +76,10 @@ public class ChooseIndustryPop extends PartShadowPopupView {
     }
 
     @Override
-    protected void E() {
+    protected void onCreate() {
         // Binds the views and applies the show flags. Setting initialized makes the next setData
         // or setDataWithKeyword push its data to the adapters once more.
-        super.E();
+        super.onCreate();
         resultRecycler = findViewById(R.id.resultRecycleView);
         titleRecycler = findViewById(R.id.titleRecycleView);
         containRecycler = findViewById(R.id.containRecycleView);
@@ -101,15 +101,15 @@ public class ChooseIndustryPop extends PartShadowPopupView {
     }
 
     @Override
-    protected void F() {
-        super.F();
+    protected void onShow() {
+        super.onShow();
 
 
     }
 
     @Override
-    protected void H() {
-        super.H();
+    protected void onDismiss() {
+        super.onDismiss();
 
     }
 
@@ -129,7 +129,7 @@ public class ChooseIndustryPop extends PartShadowPopupView {
             if (okListener != null) {
                 okListener.onOkClick(containAdapter.getData());
             }
-            q();
+            dismiss();
         } else {
             ToastUtils.showShort("资质选择未完成，请继续选择");
         }

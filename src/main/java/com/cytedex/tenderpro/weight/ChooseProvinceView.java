@@ -48,8 +48,8 @@ public class ChooseProvinceView extends PartShadowPopupView {
      * must keep this order.
      */
     @Override
-    protected void E() {
-        super.E();
+    protected void onCreate() {
+        super.onCreate();
         recyclerView = findViewById(R.id.recycleView);
         initAdapter();
         bindListeners();
@@ -57,13 +57,13 @@ public class ChooseProvinceView extends PartShadowPopupView {
     }
 
     @Override
-    protected void F() {
-        super.F();
+    protected void onShow() {
+        super.onShow();
     }
 
     @Override
-    protected void H() {
-        super.H();
+    protected void onDismiss() {
+        super.onDismiss();
     }
 
     @Override
@@ -73,14 +73,14 @@ public class ChooseProvinceView extends PartShadowPopupView {
 
     /**
      * position indexes dataList, which is the same list the adapter shows. The listener gets the
-     * choice before q() runs.
+     * choice before dismiss() runs.
      */
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         chooseProvince = dataList.get(position);
         if (onItemClickListener != null) {
             onItemClickListener.onSelected(chooseProvince);
         }
-        q();
+        dismiss();
     }
     /**
      * Null until an item has been picked.
@@ -107,7 +107,7 @@ public class ChooseProvinceView extends PartShadowPopupView {
     }
 
     /**
-     * This may be called before or after E(). If called before, the value is only stored and is
+     * This may be called before or after onCreate(). If called before, the value is only stored and is
      * applied when the adapter is created.
      */
     public void setBeforeChoose(String type) {

@@ -45,8 +45,8 @@ public class ChooseSearchPersonPop extends PartShadowPopupView {
      * built over it, so the items never come from outside.
      */
     @Override
-    protected void E() {
-        super.E();
+    protected void onCreate() {
+        super.onCreate();
         recyclerView = findViewById(R.id.recycleView);
         dataList.clear();
         dataList.addAll(getData());
@@ -61,7 +61,7 @@ public class ChooseSearchPersonPop extends PartShadowPopupView {
     }
 
     /**
-     * position indexes dataList, which the adapter shares. The listener is notified before q()
+     * position indexes dataList, which the adapter shares. The listener is notified before dismiss()
      * runs.
      */
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -69,7 +69,7 @@ public class ChooseSearchPersonPop extends PartShadowPopupView {
         if (onItemClickListener != null) {
             onItemClickListener.onSelected(chooseProvince);
         }
-        q();
+        dismiss();
     }
 
     /**
@@ -89,7 +89,7 @@ public class ChooseSearchPersonPop extends PartShadowPopupView {
     }
 
     /**
-     * Before E() the value is only stored, and initAdapter applies it.
+     * Before onCreate() the value is only stored, and initAdapter applies it.
      */
     public void setBeforeChoose(String type) {
         beforeChoose = type;

@@ -66,8 +66,8 @@ public class ChooseTimePop extends PartShadowPopupView {
      * label first shows the default date.
      */
     @Override
-    protected void E() {
-        super.E();
+    protected void onCreate() {
+        super.onCreate();
         startTimeView = findViewById(R.id.startTime);
         cancelView = findViewById(R.id.cancelTime);
         submitView = findViewById(R.id.submitTime);
@@ -162,7 +162,7 @@ public class ChooseTimePop extends PartShadowPopupView {
                 if (chooseCallback != null) {
                     chooseCallback.onChoose("", "");
                 }
-                q();
+                dismiss();
             }
         });
         submitView.setOnClickListener(new OnClickListener() {
@@ -180,7 +180,7 @@ public class ChooseTimePop extends PartShadowPopupView {
                 if (chooseCallback != null) {
                     chooseCallback.onChoose(selectedStart, selectedEnd);
                 }
-                q();
+                dismiss();
             }
         });
     }

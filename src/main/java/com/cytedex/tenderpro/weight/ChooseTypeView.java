@@ -19,7 +19,7 @@ import java.util.List;
 //选择项目分类 弹窗
 public class ChooseTypeView extends PartShadowPopupView {
     /**
-     * Same shape and layout as ChooseProvinceView, plus a view whose tap runs q() without choosing
+     * Same shape and layout as ChooseProvinceView, plus a view whose tap runs dismiss() without choosing
      * anything.
      */
     private Context context;
@@ -50,8 +50,8 @@ public class ChooseTypeView extends PartShadowPopupView {
      * dismissView and the adapter must both exist before bindListeners, which wires both of them.
      */
     @Override
-    protected void E() {
-        super.E();
+    protected void onCreate() {
+        super.onCreate();
         recyclerView = findViewById(R.id.recycleView);
         dismissView = findViewById(R.id.v3);
         initAdapter();
@@ -60,13 +60,13 @@ public class ChooseTypeView extends PartShadowPopupView {
     }
 
     @Override
-    protected void F() {
-        super.F();
+    protected void onShow() {
+        super.onShow();
     }
 
     @Override
-    protected void H() {
-        super.H();
+    protected void onDismiss() {
+        super.onDismiss();
     }
 
     @Override
@@ -78,18 +78,18 @@ public class ChooseTypeView extends PartShadowPopupView {
      * Leaves chooseType and the listener untouched.
      */
     private void onDismissClick(View view) {
-        q();
+        dismiss();
     }
 
     /**
-     * position indexes dataList, which the adapter shares. The listener is told before q() runs.
+     * position indexes dataList, which the adapter shares. The listener is told before dismiss() runs.
      */
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         chooseType = dataList.get(position);
         if (onItemClickListener != null) {
             onItemClickListener.onSelected(chooseType);
         }
-        q();
+        dismiss();
     }
 
     public ServiceCommBean getChooseType() {

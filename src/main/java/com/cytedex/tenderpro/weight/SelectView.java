@@ -202,12 +202,12 @@ public class SelectView extends FrameLayout {
 
     private void showPersonPopup() {
         // 显示 Popup
-        if (!popupView.D()) {
+        if (!popupView.isShow()) {
             // Opens only after setDialogData has supplied people; otherwise a toast asks to retry
             // later.
             if (personList.size()>0) {
                 choosePersonPop.setData(personList);
-                popupView.J();
+                popupView.show();
             }else {
                 ToastUtils.showShort("正在加载数据，请稍后再试");
             }

@@ -35,12 +35,12 @@ public class ShowCodePopu extends CenterPopupView {
     }
 
     @Override
-    protected void E() {
-        super.E();
+    protected void onCreate() {
+        super.onCreate();
         EditText inputCode =  findViewById(R.id.inputCode);
         TextView bindView = findViewById(R.id.bind);
         findViewById(R.id.close).setOnClickListener(v -> {
-            q();
+            dismiss();
         });
         findViewById(R.id.bind).setOnClickListener(v -> {
             // Whitespace-only input counts as empty and shows a toast instead of submitting.

@@ -10,8 +10,12 @@ import com.cytedex.tenderpro.adapter.QueryApproveAdapter
 import com.cytedex.tenderpro.adapter.QueryTenderAdapter
 import com.cytedex.tenderpro.base.BaseActivity
 import com.cytedex.tenderpro.base.ext.DebouncedClickListener
+import com.cytedex.tenderpro.data.ProjectManagerInfo
 import com.cytedex.tenderpro.data.QueryTenderBean.QueryTender
 import com.cytedex.tenderpro.databinding.ActivityEnterpListBinding
+import com.cytedex.tenderpro.databinding.ManagerItemBinding
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.cytedex.tenderpro.util.LogUtil
 import com.cytedex.tenderpro.util.buildHighlightedCountHtml
 import com.cytedex.tenderpro.util.getInquiryTitle
@@ -27,7 +31,8 @@ class EnterpListActivity : BaseActivity<EnterpListViewModel, ActivityEnterpListB
 
     /**
      * A missing or non-Int "type" extra falls back to 0. Type 0 runs the tender query, 1 the
-     * win-bid query and 2 the approve query with its own adapter.
+     * win-bid query, 2 the approve query and 5 the project-manager query, these two with their
+     * own adapters.
      */
     private val type: Int by lazy(LazyThreadSafetyMode.NONE) {
         intent?.extras?.get("type") as? Int ?: 0
@@ -59,6 +64,15 @@ class EnterpListActivity : BaseActivity<EnterpListViewModel, ActivityEnterpListB
             R.layout.item_query_approve,
             tenders
         )
+    }
+
+    // Type 5: the project managers.
+    private val mManagerAdapter by lazy {
+        object : BaseQuickAdapter<ProjectManagerInfo.ManagerInfo, BaseDataBindingHolder<ManagerItemBinding>>(R.layout.manager_item) {
+            override fun convert(holder: BaseDataBindingHolder<ManagerItemBinding>, item: ProjectManagerInfo.ManagerInfo) {
+                holder.dataBinding?.managerInfo = item
+            }
+        }
     }
 
     override fun getLayoutId(): Int = R.layout.activity_enterp_list
@@ -97,12 +111,22 @@ class EnterpListActivity : BaseActivity<EnterpListViewModel, ActivityEnterpListB
             mDatabind.enterpTitleText.text = buildHighlightedCountHtml("共收录", res.total, "条信息")
             showEmptyView()
         })
+
+        mViewModel.getManagerData().observe(this) { res ->
+            if (isLoadMore && res.list.isNullOrEmpty()) {
+                mDatabind.refreshLayout.setNoMoreData(true)
+            } else {
+                mManagerAdapter.addData(res.list.orEmpty())
+            }
+            mDatabind.enterpTitleText.text = buildHighlightedCountHtml("共收录", res.total, "条信息")
+            showEmptyView()
+        }
     }
 
     private fun setupList() {
         val recyclerView = mDatabind.enterpRecyclerView
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
-        recyclerView.adapter = if (type == 2) mApproveAdapter else mAdapter
+        recyclerView.adapter = if (type == 2) mApproveAdapter else if (type == 5) mManagerAdapter else mAdapter
         if (type == 2) {
             // Clicks within 500 ms of each other are debounced. The position indexes the adapter's
             // data and is cast to QueryTender.
@@ -251,17 +275,26 @@ class EnterpListActivity : BaseActivity<EnterpListViewModel, ActivityEnterpListB
                     needUI = needUI
                 )
             }
+            5 -> {
+                mViewModel.queryManagerData(
+                    personInfo = intent.getStringExtra("personInfo").orEmpty(),
+                    companyArea = intent.getStringExtra("companyArea").orEmpty(),
+                    companyName = intent.getStringExtra("companyName").orEmpty(),
+                    no = pageNo,
+                    needUI = needUI
+                )
+            }
         }
     }
 
     private fun showEmptyView() {
         mDatabind.refreshLayout.finishRefresh()
         mDatabind.refreshLayout.finishLoadMore()
-        val itemCount = if (type == 2) mApproveAdapter.getItemCount() else mAdapter.getItemCount()
+        val adapter: BaseQuickAdapter<*, *> = if (type == 2) mApproveAdapter else if (type == 5) mManagerAdapter else mAdapter
+        val itemCount = adapter.getItemCount()
         // When the shown adapter has no items, its data is cleared and an empty layout is set on
         // it. This runs after every result and every loading-state change.
         if (itemCount <= 0) {
-            val adapter = if (type == 2) mApproveAdapter else mAdapter
             adapter.data.clear()
             val view: View = layoutInflater.inflate(R.layout.layout_empt, null)
             adapter.setEmptyView(view)

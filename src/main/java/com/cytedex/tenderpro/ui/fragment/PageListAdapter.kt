@@ -12,6 +12,9 @@ class PageListAdapter : RecyclerView.Adapter<PageListAdapter.Holder>() {
 
     private val items = ArrayList<String>()
 
+    /** Called with the position of a tapped row. */
+    var onItemClick: ((Int) -> Unit)? = null
+
     class Holder(val text: TextView) : RecyclerView.ViewHolder(text)
 
     fun setItems(list: List<String>) {
@@ -28,6 +31,7 @@ class PageListAdapter : RecyclerView.Adapter<PageListAdapter.Holder>() {
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         holder.text.text = items[position]
+        holder.text.setOnClickListener { onItemClick?.invoke(holder.bindingAdapterPosition) }
     }
 
     override fun getItemCount(): Int = items.size

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 class IntentStringExtractor(
     private val activity: Activity,
     private val key: String
-) : Lambda(0), () -> Any {
+) : Lambda<Any>(0), () -> Any {
     override fun invoke(): Any {
         // A missing intent, extras or key, or a non-String value, gives "", never null.
         return activity.intent?.extras?.get(key).let {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 class IntentStringExtractorTwo(
     private val activity: Activity,
     private val key: String
-) : Lambda(0), () -> Any {
+) : Lambda<Any>(0), () -> Any {
     override fun invoke(): Any {
         return activity.intent?.extras?.get(key).let {
             // Null or non-String extras become "", so callers never receive null.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 
 internal class PageDispatcher(
     private val owner: CompanyEngineerActivity
-) : Lambda(1), (String) -> Unit {
+) : Lambda<Unit>(1), (String) -> Unit {
 
     fun dispatchPage(it: String) {
         // Owner is a CompanyEngineerActivity, so the match gives "7" unless its runtime class is a

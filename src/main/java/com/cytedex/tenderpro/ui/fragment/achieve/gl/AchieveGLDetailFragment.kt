@@ -48,7 +48,7 @@ class AchieveGLDetailFragment :
     private val customAdapter by lazy {
         CustomDyAdapter(customDyName)
     }
-    private var customDyName: List<DyBean> = arrayListOf()
+    private var customDyName: MutableList<DyBean> = arrayListOf()
     private var isLoadMore = false
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -86,7 +86,7 @@ class AchieveGLDetailFragment :
                 requestData(pageNo, pageSize, false)
             }
         })
-        customAdapter.k { adapter, _, position ->
+        customAdapter.setOnItemClickListener { adapter, _, position ->
             val dataItem = adapter.data as List<DyBean>
             // The sign of dataPosition is the expanded flag and its absolute value is the group
             // number. A negative value marks the group as expanded.

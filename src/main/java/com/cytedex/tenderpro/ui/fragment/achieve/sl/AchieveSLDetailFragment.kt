@@ -137,7 +137,7 @@ class AchieveSLDetailFragment : BaseFragment<AchieveSLDetailViewModel, FragmentA
 
         })
 
-        customAdapter.k { adapter, _, position ->
+        customAdapter.setOnItemClickListener { adapter, _, position ->
             val item = adapter.data[position] as DyBean
             val id = item.dataPosition
             val positionTemp = abs(id)

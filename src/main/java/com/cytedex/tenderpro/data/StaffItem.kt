@@ -1,0 +1,6 @@
+package com.cytedex.tenderpro.data
+
+data class StaffItem(
+    var name: String? = null,
+    var job: String? = null
+)

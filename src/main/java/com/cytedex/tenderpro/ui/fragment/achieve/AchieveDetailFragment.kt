@@ -1,0 +1,22 @@
+package com.cytedex.tenderpro.ui.fragment.achieve
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.cytedex.tenderpro.R
+
+/**
+ * A page of the deprecated ProjectDetailActivity (arguments "type", "tab"): no data source feeds it, so it shows an empty list.
+ */
+class AchieveDetailFragment : Fragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        RecyclerView(inflater.context).apply {
+            layoutManager = LinearLayoutManager(inflater.context)
+            
+        }
+}

@@ -1,0 +1,160 @@
+package com.cytedex.tenderpro.ui.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.cytedex.tenderpro.util.CacheUtil
+import com.cytedex.tenderpro.wxapi.WXEntryActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+
+/** Login jobs B1-B5: SMS code, code login, one-click, WeChat, binding a phone. */
+@RunWith(RobolectricTestRunner::class)
+class LoginActivityTest {
+
+    private lateinit var server: StubServer
+    private val phone = "13900000001"
+
+    @Before
+    fun startServer() {
+        server = StubServer.start(0)
+        CacheUtil.instance.appUrl = server.baseUrl
+        CacheUtil.instance.clearAll()
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** The text of the latest toast (ToastUtils puts it in the toast's own view). */
+    private fun toast(): String {
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = mutableListOf(ShadowToast.getTextOfLatestToast().orEmpty())
+        fun walk(v: View?) {
+            if (v is TextView) texts.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(ShadowToast.getLatestToast()?.view)
+        return texts.joinToString("|")
+    }
+
+    private fun login() = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+
+    @Test
+    fun smsCodeIsAskedOnlyForAPhone() {
+        val activity = login()
+        activity.mDatabind.whoText.performClick()
+        assertTrue(toast().contains("请输入手机号"))
+        // The binding's codeEdit is the field bound to the view model's phone.
+        activity.mDatabind.codeEdit.setText(phone)
+        activity.mDatabind.whoText.performClick()
+        waitFor { toast().contains("验证码发送成功") }
+        assertTrue(server.lastCode(phone) != null)
+    }
+
+    @Test
+    fun codeLoginRefusesAWrongCodeAndKeepsTheUser() {
+        val activity = login()
+        activity.mDatabind.codeEdit.setText(phone)
+        activity.mDatabind.whoText.performClick()
+        waitFor { server.lastCode(phone) != null }
+        val code = server.lastCode(phone)!!
+        activity.mDatabind.phoneEdit.setText(if (code == "000000") "111111" else "000000")
+        activity.mDatabind.actionText.performClick()
+        assertTrue(toast().contains(AGREE_FIRST))
+        activity.mDatabind.checkBox.isChecked = true
+        activity.mDatabind.actionText.performClick()
+        waitFor { toast().contains("验证码错误") }
+        assertFalse(CacheUtil.instance.isLogin)
+
+        activity.mDatabind.phoneEdit.setText(code)
+        activity.mDatabind.actionText.performClick()
+        waitFor { activity.isFinishing }
+        assertTrue(CacheUtil.instance.isLogin)
+        assertEquals(phone, CacheUtil.instance.user!!.phone)
+        assertEquals(CacheUtil.instance.user!!.token, CacheUtil.instance.tokenValue)
+    }
+
+    @Test
+    fun oneClickLoginEndsAtTheCarrierStandIn() {
+        val activity = login()
+        activity.mDatabind.otherText.performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        val codeScreen = Robolectric.buildActivity(LoginCodeActivity::class.java, next).setup().get()
+        codeScreen.mDatabind.checkBox.isChecked = true
+        codeScreen.mDatabind.tx1Text.performClick()
+        assertTrue(toast().contains("一键登录失败"))
+        assertFalse(codeScreen.isFinishing)
+        assertFalse(CacheUtil.instance.isLogin)
+    }
+
+    @Test
+    fun weChatLoginStopsAtTheHiddenAppId() {
+        val controller = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        val activity = controller.get()
+        activity.mDatabind.checkBox.isChecked = true
+        activity.mDatabind.clickImage.performClick()
+        assertTrue(toast().contains("微信登录失败"))
+        assertTrue(Robolectric.buildActivity(WXEntryActivity::class.java).setup().get().isFinishing)
+        // An auth code kept by WXEntryActivity is used once; the openid request needs the hidden id.
+        CacheUtil.instance.wxCode = "auth-code"
+        controller.pause().resume()
+        assertEquals("", CacheUtil.instance.wxCode)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(activity.isFinishing)
+        assertFalse(CacheUtil.instance.isLogin)
+    }
+
+    @Test
+    fun anUnboundOpenidBindsAPhoneAndLogsIn() {
+        val loginScreen = login()
+        loginScreen.mViewModel.chickBindPhone("wx-openid-new")
+        var next: Intent? = null
+        waitFor {
+            next = shadowOf(loginScreen).nextStartedActivityForResult?.intent
+            next != null
+        }
+        assertEquals(BindPhoneActivity::class.java.name, next!!.component!!.className)
+        val intent = Intent(loginScreen, BindPhoneActivity::class.java).putExtra("openid", "wx-openid-new")
+        val activity = Robolectric.buildActivity(BindPhoneActivity::class.java, intent).setup().get()
+        activity.mDatabind.getCodeText.performClick()
+        assertTrue(toast().contains("请输入手机号"))
+        activity.mDatabind.phoneEdit.setText(phone)
+        activity.mDatabind.getCodeText.performClick()
+        waitFor { server.lastCode(phone) != null }
+        activity.mDatabind.codeEdit.setText(server.lastCode(phone))
+        activity.mDatabind.submitText.performClick()
+        waitFor { activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertTrue(CacheUtil.instance.isLogin)
+        // The openid is bound now: the WeChat check logs that account in.
+        CacheUtil.instance.clearAll()
+        val again = login()
+        again.mViewModel.chickBindPhone("wx-openid-new")
+        waitFor { again.isFinishing }
+        assertEquals(phone, CacheUtil.instance.user!!.phone)
+    }
+}

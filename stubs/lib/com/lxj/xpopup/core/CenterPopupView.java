@@ -1,0 +1,11 @@
+// Stands in for XPopup's CenterPopupView: a popup whose content sits in the middle of the window.
+package com.lxj.xpopup.core;
+
+import android.content.Context;
+
+public abstract class CenterPopupView extends BasePopupView {
+
+    public CenterPopupView(Context context) {
+        super(context);
+    }
+}
