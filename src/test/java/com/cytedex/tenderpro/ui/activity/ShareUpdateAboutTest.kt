@@ -34,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 import java.io.File
+import java.time.Duration
 
 /** Update, crash upload, analytics, server switcher, recommend, file viewer, about (A5, A8, A9, A11, H2, H4, H5). */
 @RunWith(RobolectricTestRunner::class)
@@ -90,6 +91,9 @@ class ShareUpdateAboutTest {
         // completion callback, which starts the installer, does not come back under Robolectric.)
         val apk = main.getExternalFilesDir("apkFile")!!.resolve("query.apk")
         waitFor { apk.exists() && apk.readText().contains("1.2.0") }
+        // Let FileDownloader hand its events over to the UI (a delayed main-looper message), or its
+        // station stays waiting for that message and later downloads never reach their screens.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     @Test
