@@ -18,6 +18,8 @@ import com.cytedex.tenderpro.ui.fragment.MyFragment
 import com.cytedex.tenderpro.util.CacheUtil
 import com.cytedex.tenderpro.util.CrashHandler
 import com.cytedex.web_lib.FileOpenActivity
+import com.liulishuo.filedownloader.MessageSnapshotGate
+import com.liulishuo.filedownloader.message.MessageSnapshotFlow
 import com.liulishuo.filedownloader.services.FileDownloadService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 import java.io.File
@@ -79,6 +82,11 @@ class ShareUpdateAboutTest {
         val service = Robolectric.buildService(FileDownloadService.SeparateProcessService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(
             ComponentName(app, FileDownloadService.SeparateProcessService::class.java), service.onBind(Intent()))
+        // In one JVM the service's handler takes over the app's message flow (in its own process it
+        // would have its own): the app gets it back, so the task's events reach the app.
+        MessageSnapshotFlow.getImpl().setReceiver(MessageSnapshotGate())
+        // FileDownloader checks the free space first; Robolectric's storage reports none unless told.
+        ShadowStatFs.registerStats(app.getExternalFilesDir(null)!!, 100, 100, 100)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var dialog: AlertDialog? = null
         waitFor {
@@ -87,13 +95,14 @@ class ShareUpdateAboutTest {
         }
         assertTrue(dialog!!.findViewById<TextView>(android.R.id.message)!!.text.contains("修复已知问题"))
         dialog!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        // FileDownloader fetches the APK from the stand-in into the app's apkFile folder. (Its
-        // completion callback, which starts the installer, does not come back under Robolectric.)
+        // FileDownloader fetches the APK from the stand-in into the app's apkFile folder; its
+        // completion (handed to the UI on a delayed main-looper message) starts the installer.
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            shadowOf(app).nextStartedActivity?.type == "application/vnd.android.package-archive"
+        }
         val apk = main.getExternalFilesDir("apkFile")!!.resolve("query.apk")
-        waitFor { apk.exists() && apk.readText().contains("1.2.0") }
-        // Let FileDownloader hand its events over to the UI (a delayed main-looper message), or its
-        // station stays waiting for that message and later downloads never reach their screens.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(apk.readText().contains("1.2.0"))
     }
 
     @Test
