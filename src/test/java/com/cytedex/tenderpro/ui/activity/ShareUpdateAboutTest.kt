@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.FileProvider
 import com.contrarywind.view.WheelView
 import com.cytedex.tenderpro.MainActivity
 import com.cytedex.tenderpro.MyApplication
@@ -87,6 +88,8 @@ class ShareUpdateAboutTest {
         MessageSnapshotFlow.getImpl().setReceiver(MessageSnapshotGate())
         // FileDownloader checks the free space first; Robolectric's storage reports none unless told.
         ShadowStatFs.registerStats(app.getExternalFilesDir(null)!!, 100, 100, 100)
+        // FileProvider keeps the roots it read (in a static) from an earlier test's app folder.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var dialog: AlertDialog? = null
         waitFor {
