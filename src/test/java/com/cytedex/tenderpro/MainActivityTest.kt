@@ -41,14 +41,6 @@ class MainActivityTest {
         server.stop()
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     /** Runs the launcher and opens the MainActivity it starts. */
     private fun startFromLauncher(): MainActivity {

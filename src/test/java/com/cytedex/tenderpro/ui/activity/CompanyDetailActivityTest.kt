@@ -1,5 +1,6 @@
 package com.cytedex.tenderpro.ui.activity
 
+import com.cytedex.tenderpro.waitFor
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -60,14 +61,6 @@ class CompanyDetailActivityTest {
     @After
     fun stopServer() = server.stop()
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private fun itemView(list: RecyclerView, position: Int): View {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(9000, View.MeasureSpec.EXACTLY))

@@ -1,5 +1,6 @@
 package com.cytedex.tenderpro.ui.activity
 
+import com.cytedex.tenderpro.waitFor
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -54,14 +55,6 @@ class FollowMessageActivityTest {
         server.stop()
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     /** blankj's toasts carry their text in a view of their own. */
     private fun toast(): String {

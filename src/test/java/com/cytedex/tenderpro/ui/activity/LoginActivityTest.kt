@@ -1,5 +1,6 @@
 package com.cytedex.tenderpro.ui.activity
 
+import com.cytedex.tenderpro.waitFor
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -40,14 +41,6 @@ class LoginActivityTest {
         server.stop()
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     /** The text of the latest toast (ToastUtils puts it in the toast's own view). */
     private fun toast(): String {

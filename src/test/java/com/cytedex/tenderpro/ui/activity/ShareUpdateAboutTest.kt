@@ -1,5 +1,6 @@
 package com.cytedex.tenderpro.ui.activity
 
+import com.cytedex.tenderpro.waitFor
 import android.content.ComponentName
 import android.content.DialogInterface
 import android.content.Intent
@@ -58,14 +59,6 @@ class ShareUpdateAboutTest {
         server.stop()
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private fun logIn() {
         val phone = "13800000000"

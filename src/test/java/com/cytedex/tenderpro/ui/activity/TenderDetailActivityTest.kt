@@ -1,5 +1,6 @@
 package com.cytedex.tenderpro.ui.activity
 
+import com.cytedex.tenderpro.waitFor
 import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
@@ -55,14 +56,6 @@ class TenderDetailActivityTest {
         server.stop()
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     // The seed user follows tender t1 and win-bid w1.
     private fun login() {

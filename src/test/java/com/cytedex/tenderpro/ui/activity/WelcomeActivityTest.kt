@@ -1,5 +1,6 @@
 package com.cytedex.tenderpro.ui.activity
 
+import com.cytedex.tenderpro.waitFor
 import android.os.Looper
 import android.view.View
 import com.cytedex.tenderpro.MainActivity
@@ -25,14 +26,6 @@ import stubserver.StubServer
 @RunWith(RobolectricTestRunner::class)
 class WelcomeActivityTest {
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun applicationStartsWhole() {

@@ -1,5 +1,6 @@
 package com.cytedex.tenderpro.ui.fragment
 
+import com.cytedex.tenderpro.waitFor
 import android.Manifest
 import android.content.Context
 import android.os.Looper
@@ -56,14 +57,6 @@ class HomeFragmentTest {
         server.stop()
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private fun home(): Pair<MainActivity, HomeFragment> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -1,5 +1,6 @@
 package com.cytedex.tenderpro.ui.fragment
 
+import com.cytedex.tenderpro.waitFor
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -45,14 +46,6 @@ class NoticeFragmentTest {
         server.stop()
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private fun notices(): NoticeFragment {
         val intent = Intent(MyApplication.instance, MainActivity::class.java).putExtra("type", "notice")

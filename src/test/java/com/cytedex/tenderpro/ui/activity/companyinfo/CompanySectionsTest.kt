@@ -1,5 +1,6 @@
 package com.cytedex.tenderpro.ui.activity.companyinfo
 
+import com.cytedex.tenderpro.waitFor
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -38,14 +39,6 @@ class CompanySectionsTest {
     @After
     fun stopServer() = server.stop()
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private inline fun <reified A : Activity> start(vararg extras: Pair<String, String>): A {
         val intent = Intent(MyApplication.instance, A::class.java)

@@ -1,5 +1,6 @@
 package com.cytedex.tenderpro.ui.activity.companyinfo
 
+import com.cytedex.tenderpro.waitFor
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -44,14 +45,6 @@ class RiskInfoActivityTest {
     @After
     fun stopServer() = server.stop()
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     /** Opens the risk page of [company] on tab [index] and waits for that tab's first answer. */
     private inline fun <reified F : BaseFragment<*, FragmentRiskCommBinding>> openTab(index: Int, company: String = "c1"): Pair<RiskInfoActivity, F> {

@@ -1,5 +1,6 @@
 package com.cytedex.tenderpro.ui.activity.person
 
+import com.cytedex.tenderpro.waitFor
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -43,14 +44,6 @@ class PersonDetailActivityTest {
     @After
     fun stopServer() = server.stop()
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private fun open(id: String): PersonDetailActivity {
         val intent = Intent(MyApplication.instance, PersonDetailActivity::class.java).putExtra("id", id)

@@ -1,5 +1,6 @@
 package com.cytedex.tenderpro.ui.activity.projectachieve
 
+import com.cytedex.tenderpro.waitFor
 import android.content.Intent
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
@@ -44,14 +45,6 @@ class ProjectAchieveTest {
     @After
     fun stopServer() = server.stop()
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private fun count(list: RecyclerView) = list.adapter?.itemCount ?: 0
 

@@ -1,0 +1,14 @@
+package com.cytedex.tenderpro
+
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+
+/** Runs the main looper until [condition] holds; fails after 10 s. */
+fun waitFor(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
