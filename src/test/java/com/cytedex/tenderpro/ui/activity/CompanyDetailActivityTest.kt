@@ -153,7 +153,7 @@ class CompanyDetailActivityTest {
     @Test
     fun e1FollowNeedsLoginThenAddsAndCancels() {
         val activity = openCompany("c3")
-        val collect = (activity.mDatabind.root as ViewGroup).getChildAt(12)
+        val collect = activity.mDatabind.companyLikeImage.parent as View
         collect.performClick()
         assertEquals(LoginActivity::class.java.name, started(activity).component!!.className)
 
@@ -178,7 +178,7 @@ class CompanyDetailActivityTest {
         }
         b.urlText.performClick()
         assertEquals("http://www.shudao-build.example", started(activity).data.toString())
-        (b.root as ViewGroup).getChildAt(11).performClick()
+        (b.homeIcon.parent as View).performClick()
         assertEquals(MainActivity::class.java.name, started(activity).component!!.className)
 
         val shot = File(FilePathUtil.instance.getScreenshotPath(activity)!!)
