@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.cytedex.tenderpro.util.CacheUtil
 import com.cytedex.tenderpro.wxapi.WXEntryActivity
@@ -56,13 +57,18 @@ class LoginActivityTest {
 
     private fun login() = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
 
+    /** The field whose hint names [what]: where a user types it. */
+    private fun field(activity: Activity, what: String): EditText {
+        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        return all(activity.window.decorView).filterIsInstance<EditText>().single { it.hint?.contains(what) == true }
+    }
+
     @Test
     fun smsCodeIsAskedOnlyForAPhone() {
         val activity = login()
         activity.mDatabind.whoText.performClick()
         assertTrue(toast().contains("请输入手机号"))
-        // The binding's codeEdit is the field bound to the view model's phone.
-        activity.mDatabind.codeEdit.setText(phone)
+        field(activity, "手机号").setText(phone)
         activity.mDatabind.whoText.performClick()
         waitFor { toast().contains("验证码发送成功") }
         assertTrue(server.lastCode(phone) != null)
@@ -71,11 +77,11 @@ class LoginActivityTest {
     @Test
     fun codeLoginRefusesAWrongCodeAndKeepsTheUser() {
         val activity = login()
-        activity.mDatabind.codeEdit.setText(phone)
+        field(activity, "手机号").setText(phone)
         activity.mDatabind.whoText.performClick()
         waitFor { server.lastCode(phone) != null }
         val code = server.lastCode(phone)!!
-        activity.mDatabind.phoneEdit.setText(if (code == "000000") "111111" else "000000")
+        field(activity, "验证码").setText(if (code == "000000") "111111" else "000000")
         activity.mDatabind.actionText.performClick()
         assertTrue(toast().contains(AGREE_FIRST))
         activity.mDatabind.checkBox.isChecked = true
@@ -83,7 +89,7 @@ class LoginActivityTest {
         waitFor { toast().contains("验证码错误") }
         assertFalse(CacheUtil.instance.isLogin)
 
-        activity.mDatabind.phoneEdit.setText(code)
+        field(activity, "验证码").setText(code)
         activity.mDatabind.actionText.performClick()
         waitFor { activity.isFinishing }
         assertTrue(CacheUtil.instance.isLogin)
@@ -135,10 +141,10 @@ class LoginActivityTest {
         val activity = Robolectric.buildActivity(BindPhoneActivity::class.java, intent).setup().get()
         activity.mDatabind.getCodeText.performClick()
         assertTrue(toast().contains("请输入手机号"))
-        activity.mDatabind.phoneEdit.setText(phone)
+        field(activity, "手机号").setText(phone)
         activity.mDatabind.getCodeText.performClick()
         waitFor { server.lastCode(phone) != null }
-        activity.mDatabind.codeEdit.setText(server.lastCode(phone))
+        field(activity, "验证码").setText(server.lastCode(phone))
         activity.mDatabind.submitText.performClick()
         waitFor { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
