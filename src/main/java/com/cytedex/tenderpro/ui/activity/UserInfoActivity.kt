@@ -66,7 +66,7 @@ class UserInfoActivity : BaseActivity<UserInfoViewModel, ActivityUserInfoBinding
     }
 
     private fun edit(title: String, type: String, value: String?) {
-        val input = EditText(this).apply { setText(value.orEmpty()) }
+        val input = EditText(this).apply { hint = "请输入$title"; setText(value.orEmpty()) }
         AlertDialog.Builder(this)
             .setTitle("修改$title")
             .setView(input)
