@@ -21,7 +21,6 @@ import com.tencent.android.tpush.XGPushBaseReceiver
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -86,6 +85,30 @@ class FollowMessageActivityTest {
     }
 
     @Test
+    fun aTenderFollowedFromItsDetailIsListedUntilUnfollowed() {
+        fun detail() = Robolectric.buildActivity(TenderDetailActivity::class.java,
+            Intent(MyApplication.instance, TenderDetailActivity::class.java).putExtra("id", "t2")
+                .putExtra(TenderDetailActivity.getTypeKey(), TenderDetailActivity.getTenderType())).setup().get()
+                .also { waitFor { it.mDatabind.titleText.text.isNotEmpty() } }
+        fun tenders(): List<String?> {
+            val follows = Robolectric.buildActivity(MyCollectionActivity::class.java).setup().get()
+            follows.mDatabind.viewPager.currentItem = 1
+            val page = follows.supportFragmentManager.fragments.filterIsInstance<FollowCompanyFragment>()
+                .first { it.requireArguments().getInt("type") == 2 }
+            waitFor { page.isResumed && page.adapter.data.isNotEmpty() }
+            return page.adapter.data.map { it.id }
+        }
+        val followed = detail()
+        followed.mDatabind.followText.performClick()
+        waitFor { followed.followed }
+        assertEquals(listOf("t1", "t2"), tenders())
+        val again = detail()
+        again.mDatabind.followText.performClick()
+        waitFor { !again.followed }
+        assertEquals(listOf("t1"), tenders())
+    }
+
+    @Test
     fun subscriptionIsAddedThenEditedFromTheSubscribePage() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.mDatabind.bottomBar.getChildAt(3).performClick()
@@ -127,11 +150,12 @@ class FollowMessageActivityTest {
         waitFor { activity.adapter.data.size == 4 }
         val list = activity.mDatabind.recyclerView
         list.measure(0, 0); list.layout(0, 0, 1000, 4000)
-        // The tender message (type 3) opens in 2100: its countdown runs; the passed one shows zero.
+        // The tender message (type 3) opens 3 days 5 hours 20 minutes after the server answered: its
+        // countdown runs; the passed one shows zero.
         val tender = list.getChildAt(0)
         assertEquals("招标消息", tender.findViewById<TextView>(R.id.title).text.toString())
-        val zero = tender.findViewById<TextView>(R.id.kbTime).text.toString()
-        assertNotEquals(zero, tender.findViewById<TextView>(R.id.enTime).text.toString())
+        assertEquals("0天0时0分0秒", tender.findViewById<TextView>(R.id.kbTime).text.toString())
+        assertTrue(tender.findViewById<TextView>(R.id.enTime).text.matches(Regex("03天05时\\d\\d分\\d\\d秒")))
         list.getChildAt(1).findViewById<TextView>(R.id.right).performClick()
         waitFor { activity.adapter.data.size == 3 }
         assertTrue(activity.adapter.data.none { it.id == "m2" })

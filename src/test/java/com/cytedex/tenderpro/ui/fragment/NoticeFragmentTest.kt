@@ -7,11 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.contrarywind.view.WheelView
 import com.cytedex.tenderpro.MainActivity
 import com.cytedex.tenderpro.MyApplication
 import com.cytedex.tenderpro.R
 import com.cytedex.tenderpro.adapter.QueryTenderAdapter
 import com.cytedex.tenderpro.util.CacheUtil
+import com.cytedex.tenderpro.util.getYearRange
 import com.lxj.xpopup.core.BasePopupView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
@@ -128,6 +130,24 @@ class NoticeFragmentTest {
         tapRow(pop.findViewById(R.id.recycleView), 4, "1亿以上")
         waitFor { list(page).data.size == 9 }
         assertFalse(list(page).data.any { it.id in listOf("t4", "t10", "t12") })
+    }
+
+    @Test
+    fun timeRangeListsTheTendersDatedInsideIt() {
+        val page = notices()
+        waitFor { list(page).data.size == 10 }
+        page.mDatabind.timeText.performClick()
+        val pop = popup()
+        // The wheels (drawn with no text height here) are set, then each label takes their date.
+        pop.findViewById<WheelView>(R.id.noticeYear).currentItem = getYearRange().indexOf("2024年")
+        pop.findViewById<WheelView>(R.id.noticeMonth).currentItem = 3
+        pop.findViewById<WheelView>(R.id.noticeDay).currentItem = 0
+        pop.findViewById<View>(R.id.startTime).performClick()
+        pop.findViewById<WheelView>(R.id.noticeDay).currentItem = 4
+        pop.findViewById<View>(R.id.endTime).performClick()
+        pop.findViewById<View>(R.id.submitTime).performClick()
+        waitFor { list(page).data.map { it.id } == listOf("t6", "t7", "t8", "t9", "t10") }
+        assertEquals("2024-4-1~2024-4-5", page.mDatabind.timeText.text)
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.cytedex.tenderpro.ui.activity.projectachieve
 import com.cytedex.tenderpro.waitFor
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.cytedex.tenderpro.MyApplication
@@ -136,8 +138,20 @@ class ProjectAchieveTest {
         shadowOf(Looper.getMainLooper()).idle()
         val bridge = sub<AchieveGLDetailFragment>(jl.mDatabind.achieveViewPage, 0, 1)
         (bridge.parentFragment as AchieveInnerTabFragment).mDatabind.innerAchieveViewPage.currentItem = 1
-        waitFor { count(bridge.mDatabind.achieveRecycleView) == 4 }
-        assertEquals("蕉门水道特大桥", rows(bridge.mDatabind.achieveRecycleView)[0])
+        val records = bridge.mDatabind.achieveRecycleView
+        waitFor { count(records) == 7 }
+        assertEquals("蕉门水道特大桥", rows(records)[0])
+        // Two records, the first with four rows: its fourth (主跨) shows only while expanded.
+        fun row(i: Int): View {
+            records.measure(0, 0); records.layout(0, 0, 1080, 1920)
+            return records.findViewHolderForAdapterPosition(i)!!.itemView
+        }
+        assertEquals(View.GONE, row(3).visibility)
+        row(4).performClick()
+        assertEquals(View.VISIBLE, row(3).visibility)
+        assertEquals("收起更多⬆", (row(4) as TextView).text.toString())
+        row(4).performClick()
+        assertEquals(View.GONE, row(3).visibility)
 
         val sl = Robolectric.buildActivity(ProjectDetailSLActivity::class.java,
             intent(ProjectDetailSLActivity::class.java, AchieveSLList(id = "sl1", catalogId = "2"))).setup().get()
