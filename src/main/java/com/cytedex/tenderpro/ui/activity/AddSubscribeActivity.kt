@@ -2,6 +2,7 @@ package com.cytedex.tenderpro.ui.activity
 
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.ToastUtils
 import com.cytedex.tenderpro.R
 import com.cytedex.tenderpro.base.BaseActivity
@@ -10,17 +11,19 @@ import com.cytedex.tenderpro.databinding.ActivityAddSubscribeBinding
 import com.cytedex.tenderpro.util.initCommBar
 import com.cytedex.tenderpro.util.showServicePicker
 import com.cytedex.tenderpro.viewmodel.AddSubscribeViewModel
+import com.cytedex.tenderpro.viewmodel.NoticeViewModel
 import com.google.gson.Gson
 
 /**
  * Adds (extra type "0") or edits (type "1", extra bean: the SubListBean as JSON) a subscription.
  * The binding's fields are named apart from their views: extraEdit is the name (typeName),
  * keywordEdit/nameEdit the min/max money, maxEdit the owner (tenderEdit), minEdit the agent
- * (tenderDlEdit), provinceText the project type, selectViewSecond/selectViewFirst the company and
- * person qualifications.
+ * (tenderDlEdit), provinceText the project type, selectAllProvince/startText the area picker and its
+ * choice, selectViewSecond/selectViewFirst the company and person qualifications.
  */
 class AddSubscribeActivity : BaseActivity<AddSubscribeViewModel, ActivityAddSubscribeBinding>() {
 
+    private val provinceModel by lazy { ViewModelProvider(this).get(NoticeViewModel::class.java) }
     private var type = "0"
     private var subId = ""
     private var area = ""
@@ -47,7 +50,16 @@ class AddSubscribeActivity : BaseActivity<AddSubscribeViewModel, ActivityAddSubs
             mDatabind.maxEdit.setText(bean.owner)
             mDatabind.minEdit.setText(bean.agent)
             mDatabind.provinceText.text = projectTypeCN
+            mDatabind.startText.text = areaCN
         }
+        mDatabind.selectAllProvince.setOnClickListener {
+            showServicePicker(this, provinceModel.provinces().value ?: return@setOnClickListener) {
+                area = it.id.orEmpty()
+                areaCN = it.name.orEmpty()
+                mDatabind.startText.text = areaCN
+            }
+        }
+        provinceModel.loadProvinces()
         mViewModel.loadProjectTypes()
         mViewModel.loadQualityData()
         mViewModel.loadPeopleData()

@@ -6,6 +6,7 @@ import com.cytedex.tenderpro.R
 import com.cytedex.tenderpro.base.BaseActivity
 import com.cytedex.tenderpro.databinding.ActivityCollectBinding
 import com.cytedex.tenderpro.ui.fragment.FollowCompanyFragment
+import com.cytedex.tenderpro.util.initCommBar
 import com.cytedex.tenderpro.viewmodel.MyCollectionViewModel
 
 /**
@@ -17,6 +18,7 @@ class MyCollectionActivity : BaseActivity<MyCollectionViewModel, ActivityCollect
     override fun getLayoutId(): Int = R.layout.activity_collect
 
     override fun initView(savedInstanceState: Bundle?) {
+        initCommBar("我的关注")
         val titles = arrayOf("企业", "招标", "中标", "审批")
         val fragments = ArrayList<Fragment>()
         for (i in titles.indices) {

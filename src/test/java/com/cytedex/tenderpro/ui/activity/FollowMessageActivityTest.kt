@@ -8,6 +8,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.contrarywind.view.WheelView
 import com.cytedex.tenderpro.MainActivity
 import com.cytedex.tenderpro.MyApplication
 import com.cytedex.tenderpro.R
@@ -17,6 +19,7 @@ import com.cytedex.tenderpro.data.CodeLogin
 import com.cytedex.tenderpro.ui.fragment.FollowCompanyFragment
 import com.cytedex.tenderpro.ui.fragment.SubscribeFragment
 import com.cytedex.tenderpro.util.CacheUtil
+import com.cytedex.tenderpro.viewmodel.NoticeViewModel
 import com.tencent.android.tpush.XGPushBaseReceiver
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -28,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
@@ -125,15 +129,25 @@ class FollowMessageActivityTest {
         add.mDatabind.extraEdit.setText("成都市政")
         add.mDatabind.keywordEdit.setText("100")
         add.mDatabind.nameEdit.setText("500")
+        // The area picker lists the provinces; 陕西省 is the fourth.
+        waitFor { ViewModelProvider(add).get(NoticeViewModel::class.java).provinces().value != null }
+        add.mDatabind.selectAllProvince.performClick()
+        val picker = ShadowDialog.getLatestDialog().window!!.decorView
+        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: listOf())
+        all(picker).filterIsInstance<WheelView>().single().currentItem = 3
+        all(picker).filterIsInstance<TextView>().first { it.text == "确定" }.performClick()
+        assertEquals("陕西省", add.mDatabind.startText.text.toString())
         add.mDatabind.bottomLayout.performClick()
         waitFor { add.isFinishing }
         assertEquals("100", server.subscriptions(phone)[0].get("minMoney").asString)
+        assertEquals("613aa8068bdc96396976a89d", server.subscriptions(phone)[0].get("area").asString)
         // Back on the page the list is reloaded; a tap opens the subscription for editing.
         page!!.onResume()
         waitFor { page!!.adapter.data.size == 1 }
         val list = page!!.mDatabind.recyclerView
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
         assertEquals("100-500万元", list.getChildAt(0).findViewById<TextView>(R.id.projectMoney).text.toString())
+        assertEquals("陕西省", list.getChildAt(0).findViewById<TextView>(R.id.zbName).text.toString())
         list.getChildAt(0).performClick()
         val edit = Robolectric.buildActivity(AddSubscribeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         assertEquals("成都市政", edit.mDatabind.extraEdit.text.toString())
