@@ -8,6 +8,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.contrarywind.view.WheelView
 import com.cytedex.tenderpro.MainActivity
 import com.cytedex.tenderpro.MyApplication
 import com.cytedex.tenderpro.R
@@ -17,11 +19,11 @@ import com.cytedex.tenderpro.data.CodeLogin
 import com.cytedex.tenderpro.ui.fragment.FollowCompanyFragment
 import com.cytedex.tenderpro.ui.fragment.SubscribeFragment
 import com.cytedex.tenderpro.util.CacheUtil
+import com.cytedex.tenderpro.viewmodel.NoticeViewModel
 import com.tencent.android.tpush.XGPushBaseReceiver
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
@@ -86,6 +89,30 @@ class FollowMessageActivityTest {
     }
 
     @Test
+    fun aTenderFollowedFromItsDetailIsListedUntilUnfollowed() {
+        fun detail() = Robolectric.buildActivity(TenderDetailActivity::class.java,
+            Intent(MyApplication.instance, TenderDetailActivity::class.java).putExtra("id", "t2")
+                .putExtra(TenderDetailActivity.getTypeKey(), TenderDetailActivity.getTenderType())).setup().get()
+                .also { waitFor { it.mDatabind.titleText.text.isNotEmpty() } }
+        fun tenders(): List<String?> {
+            val follows = Robolectric.buildActivity(MyCollectionActivity::class.java).setup().get()
+            follows.mDatabind.viewPager.currentItem = 1
+            val page = follows.supportFragmentManager.fragments.filterIsInstance<FollowCompanyFragment>()
+                .first { it.requireArguments().getInt("type") == 2 }
+            waitFor { page.isResumed && page.adapter.data.isNotEmpty() }
+            return page.adapter.data.map { it.id }
+        }
+        val followed = detail()
+        followed.mDatabind.followText.performClick()
+        waitFor { followed.followed }
+        assertEquals(listOf("t1", "t2"), tenders())
+        val again = detail()
+        again.mDatabind.followText.performClick()
+        waitFor { !again.followed }
+        assertEquals(listOf("t1"), tenders())
+    }
+
+    @Test
     fun subscriptionIsAddedThenEditedFromTheSubscribePage() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.mDatabind.bottomBar.getChildAt(3).performClick()
@@ -102,15 +129,25 @@ class FollowMessageActivityTest {
         add.mDatabind.extraEdit.setText("成都市政")
         add.mDatabind.keywordEdit.setText("100")
         add.mDatabind.nameEdit.setText("500")
+        // The area picker lists the provinces; 陕西省 is the fourth.
+        waitFor { ViewModelProvider(add).get(NoticeViewModel::class.java).provinces().value != null }
+        add.mDatabind.selectAllProvince.performClick()
+        val picker = ShadowDialog.getLatestDialog().window!!.decorView
+        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: listOf())
+        all(picker).filterIsInstance<WheelView>().single().currentItem = 3
+        all(picker).filterIsInstance<TextView>().first { it.text == "确定" }.performClick()
+        assertEquals("陕西省", add.mDatabind.startText.text.toString())
         add.mDatabind.bottomLayout.performClick()
         waitFor { add.isFinishing }
         assertEquals("100", server.subscriptions(phone)[0].get("minMoney").asString)
+        assertEquals("613aa8068bdc96396976a89d", server.subscriptions(phone)[0].get("area").asString)
         // Back on the page the list is reloaded; a tap opens the subscription for editing.
         page!!.onResume()
         waitFor { page!!.adapter.data.size == 1 }
         val list = page!!.mDatabind.recyclerView
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
         assertEquals("100-500万元", list.getChildAt(0).findViewById<TextView>(R.id.projectMoney).text.toString())
+        assertEquals("陕西省", list.getChildAt(0).findViewById<TextView>(R.id.zbName).text.toString())
         list.getChildAt(0).performClick()
         val edit = Robolectric.buildActivity(AddSubscribeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         assertEquals("成都市政", edit.mDatabind.extraEdit.text.toString())
@@ -127,11 +164,12 @@ class FollowMessageActivityTest {
         waitFor { activity.adapter.data.size == 4 }
         val list = activity.mDatabind.recyclerView
         list.measure(0, 0); list.layout(0, 0, 1000, 4000)
-        // The tender message (type 3) opens in 2100: its countdown runs; the passed one shows zero.
+        // The tender message (type 3) opens 3 days 5 hours 20 minutes after the server answered: its
+        // countdown runs; the passed one shows zero.
         val tender = list.getChildAt(0)
         assertEquals("招标消息", tender.findViewById<TextView>(R.id.title).text.toString())
-        val zero = tender.findViewById<TextView>(R.id.kbTime).text.toString()
-        assertNotEquals(zero, tender.findViewById<TextView>(R.id.enTime).text.toString())
+        assertEquals("0天0时0分0秒", tender.findViewById<TextView>(R.id.kbTime).text.toString())
+        assertTrue(tender.findViewById<TextView>(R.id.enTime).text.matches(Regex("03天05时\\d\\d分\\d\\d秒")))
         list.getChildAt(1).findViewById<TextView>(R.id.right).performClick()
         waitFor { activity.adapter.data.size == 3 }
         assertTrue(activity.adapter.data.none { it.id == "m2" })
