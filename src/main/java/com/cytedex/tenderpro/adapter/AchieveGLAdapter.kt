@@ -20,8 +20,8 @@ class AchieveGLAdapter
             setText(R.id.title, item.name)
             setText(R.id.itemThree, "金额: ${MoneyFormatter.format(item.money)}")
             setText(R.id.itemTwo, "地区: ${item.area}")
-            // A null or empty catalog shows "--" so the grade row never ends with a bare label.
-            setText(R.id.itemOne, "等级: ${if (item.catalog.isNullOrEmpty()) "--" else item.catalog}")
+            // A null or empty level shows "--" so the grade row never ends with a bare label.
+            setText(R.id.itemOne, "等级: ${if (item.level.isNullOrEmpty()) "--" else item.level}")
             setText(R.id.itemFore, "时间: ${item.date}")
         }
     }

@@ -1,6 +1,7 @@
 package com.cytedex.tenderpro.data
 
 data class PersonItemBean(
+    var id: String? = null,
     var fullname: String? = null,
     var card: String? = null,
     var companyName: String? = null,

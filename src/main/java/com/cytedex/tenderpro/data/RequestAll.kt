@@ -1,5 +1,7 @@
 package com.cytedex.tenderpro.data
 
+import java.io.Serializable
+
 data class RequestAll(
     var sourceType: String? = null,
     var areaIdName: String? = null,
@@ -9,4 +11,4 @@ data class RequestAll(
     var levelName: String? = null,
     var money: String? = null,
     var projectName: String? = null
-)
+) : Serializable

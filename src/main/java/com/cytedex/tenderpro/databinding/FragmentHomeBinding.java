@@ -25,6 +25,9 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final android.widget.TextView msgBadge;
 
   @NonNull
+  public final android.widget.TextView searchText;
+
+  @NonNull
   public final android.widget.ImageView bannerImage;
 
   @NonNull
@@ -40,6 +43,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
       android.widget.TextView cityText,
       android.widget.FrameLayout msgLayout,
       android.widget.TextView msgBadge,
+      android.widget.TextView searchText,
       android.widget.ImageView bannerImage,
       androidx.recyclerview.widget.RecyclerView menuRecycler,
       com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout,
@@ -48,6 +52,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     this.cityText = cityText;
     this.msgLayout = msgLayout;
     this.msgBadge = msgBadge;
+    this.searchText = searchText;
     this.bannerImage = bannerImage;
     this.menuRecycler = menuRecycler;
     this.refreshLayout = refreshLayout;

@@ -26,19 +26,21 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         sViewsWithIds.put(R.id.menuRecycler, 5);
         sViewsWithIds.put(R.id.refreshLayout, 6);
         sViewsWithIds.put(R.id.recyclerView, 7);
+        sViewsWithIds.put(R.id.searchText, 8);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
     public FragmentHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.FrameLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[8]
             , (android.widget.ImageView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[6]

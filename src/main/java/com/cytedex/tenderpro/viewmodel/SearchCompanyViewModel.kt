@@ -60,7 +60,8 @@ class SearchCompanyViewModel : BaseViewModel() {
         pageSize: Int = 20,
         code: String,
         zzids: Array<String?>,
-        needLoadUi: Boolean = true
+        needLoadUi: Boolean = true,
+        filter: RequestCompanySearchNew? = null
     ) {
         request<CompanySearchInfo>(
             {
@@ -73,7 +74,9 @@ class SearchCompanyViewModel : BaseViewModel() {
                     if (code == "0")
                         ""
                     else
-                        code
+                        code,
+                    filter?.businessScope, filter?.minMoney, filter?.maxMoney, filter?.startTime, filter?.endTime,
+                    filter?.persons, filter?.achieves
                 )
                 RetrofitClient.apiService.getCompanySearchData(rcsn)
             },

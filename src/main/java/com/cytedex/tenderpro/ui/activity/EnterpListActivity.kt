@@ -94,17 +94,18 @@ class EnterpListActivity : BaseActivity<EnterpListViewModel, ActivityEnterpListB
 
         mViewModel.getTenderData().observe(this, Observer { res ->
             val list = res.list
-            // During load-more, an empty page leaves the adapter untouched. Any other result is
-            // handed to the adapter that matches type.
+            // During load-more, an empty page leaves the adapter untouched. Any other result goes
+            // to the adapter that matches type: a load-more page is appended, a first page replaces
+            // the list.
             if (isLoadMore && list.isNullOrEmpty()) {
                 mDatabind.refreshLayout.setNoMoreData(true)
             } else {
                 if (type == 2) {
                     mApproveAdapter.setKeyWords(keyWords)
-                    mApproveAdapter.addData(res.list)
+                    if (isLoadMore) mApproveAdapter.addData(res.list) else mApproveAdapter.setList(res.list)
                 } else {
                     mAdapter.setKeyWords(keyWords)
-                    mAdapter.addData(res.list)
+                    if (isLoadMore) mAdapter.addData(res.list) else mAdapter.setList(res.list)
                 }
             }
             // The total is shown even when a load-more page comes back empty.
@@ -116,7 +117,7 @@ class EnterpListActivity : BaseActivity<EnterpListViewModel, ActivityEnterpListB
             if (isLoadMore && res.list.isNullOrEmpty()) {
                 mDatabind.refreshLayout.setNoMoreData(true)
             } else {
-                mManagerAdapter.addData(res.list.orEmpty())
+                if (isLoadMore) mManagerAdapter.addData(res.list.orEmpty()) else mManagerAdapter.setList(res.list)
             }
             mDatabind.enterpTitleText.text = buildHighlightedCountHtml("共收录", res.total, "条信息")
             showEmptyView()

@@ -20,6 +20,7 @@ import com.cytedex.tenderpro.databinding.FragmentHomeBinding
 import com.cytedex.tenderpro.ui.activity.ChooseCityActivity
 import com.cytedex.tenderpro.ui.activity.MessageActivity
 import com.cytedex.tenderpro.ui.activity.NoticeDetailActivity
+import com.cytedex.tenderpro.ui.activity.SearchActivity
 import com.cytedex.tenderpro.util.CacheUtil
 import com.cytedex.tenderpro.util.LocationHelper
 import com.cytedex.tenderpro.util.getBannerAds
@@ -30,7 +31,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
- * The home page (首页): the city of the feed, the unread-message badge, the banner, the four
+ * The home page (首页): the city of the feed, the unread-message badge, the search box, the banner, the four
  * quick menus and the paged notice list of the current area (CacheUtil.areaId).
  */
 class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
@@ -68,6 +69,10 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         }
         mDatabind.msgLayout.setOnClickListener {
             startActivity(Intent(requireContext(), MessageActivity::class.java))
+        }
+        // The search page opens on its 企业 tab (extra "type": 0 企业, 1 人员).
+        mDatabind.searchText.setOnClickListener {
+            startActivity(Intent(requireContext(), SearchActivity::class.java).putExtra("type", 0))
         }
         menuAdapter.setOnItemClickListener { _, _, position ->
             startActivity(Intent().setClassName(requireContext(), MENU_TARGETS[position]))

@@ -11,6 +11,7 @@ import com.cytedex.tenderpro.data.PersonItemBean
 import com.cytedex.tenderpro.databinding.ActivityPersonBinding
 import com.cytedex.tenderpro.databinding.ItemPersonBinding
 import com.cytedex.tenderpro.util.buildHighlightedCountHtml
+import com.cytedex.tenderpro.util.openDetailPage
 import com.cytedex.tenderpro.util.getEnterpriseSearchTitle
 import com.cytedex.tenderpro.util.initCommBar
 import com.cytedex.tenderpro.viewmodel.PersonViewModel
@@ -36,6 +37,7 @@ class PersonActivity : BaseActivity<PersonViewModel, ActivityPersonBinding>() {
         initCommBar(getEnterpriseSearchTitle(3))
         mDatabind.personRView.layoutManager = LinearLayoutManager(this)
         mDatabind.personRView.adapter = mAdapter
+        mAdapter.setOnItemClickListener { _, _, position -> openDetailPage(persons[position].id, "2", this) }
         mDatabind.smartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) = load(1)
             override fun onLoadMore(refreshLayout: RefreshLayout) = load(pageNo + 1)

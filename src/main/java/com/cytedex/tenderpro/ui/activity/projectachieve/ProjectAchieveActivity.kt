@@ -105,6 +105,7 @@ class ProjectAchieveActivity : BaseActivity<AddAchieveViewModel, ActivityProject
     private fun chooseRegion() {
         val pop = ChooseProvinceView(this)
         pop.setData(mViewModel.getProvinceLiveData().value)
+        pop.setBeforeChoose(current.params["PROVINCE_NAME"] ?: "地区")
         pop.setOnItemClickListener { bean ->
             current.areaId = bean.id ?: ""
             current.params["PROVINCE_CODE"] = current.areaId

@@ -1,5 +1,6 @@
 package com.cytedex.tenderpro.ui.activity.query
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
@@ -7,6 +8,7 @@ import callback.TimeChooseCallback
 import com.blankj.utilcode.util.ToastUtils
 import com.cytedex.tenderpro.R
 import com.cytedex.tenderpro.base.BaseActivity
+import com.cytedex.tenderpro.data.RequestAll
 import com.cytedex.tenderpro.data.ServiceCommBean
 import com.cytedex.tenderpro.databinding.ActivityAddAchieveBinding
 import com.cytedex.tenderpro.ui.fragment.search.SearchGLAchieveFragment
@@ -17,6 +19,7 @@ import com.cytedex.tenderpro.util.getBidProjectTypeNames
 import com.cytedex.tenderpro.util.getConditionName
 import com.cytedex.tenderpro.util.getEnterpriseSearchTitle
 import com.cytedex.tenderpro.util.initCommBar
+import com.cytedex.tenderpro.util.parseDate
 import com.cytedex.tenderpro.util.storeConditionName
 import com.cytedex.tenderpro.util.validateDateRange
 import com.cytedex.tenderpro.viewmodel.AddAchieveViewModel
@@ -30,7 +33,9 @@ import org.jetbrains.anko.intentFor
 /**
  * 查业绩: the search forms of the tabs 中标/四库/公路/水利. A form posts its clicks to the shared
  * AddAchieveViewModel; this host shows the pickers, keeps each tab's choices (code and name, see
- * storeConditionName) and opens the results of the current tab in AchieveResultActivity.
+ * storeConditionName) and opens the results of the current tab in AchieveResultActivity. Started
+ * with extra "add" (the precise query's 业绩 row), it hands the current tab's choices back as a
+ * RequestAll (result extra "achieve") instead.
  */
 class AddAchieveActivity : BaseActivity<AddAchieveViewModel, ActivityAddAchieveBinding>() {
 
@@ -93,6 +98,7 @@ class AddAchieveActivity : BaseActivity<AddAchieveViewModel, ActivityAddAchieveB
     private fun chooseRegion() {
         val pop = ChooseProvinceView(this)
         pop.setData(mViewModel.getProvinceLiveData().value)
+        pop.setBeforeChoose(getConditionName(position, 2, zbMap, skMap, glMap, slMap))
         pop.setOnItemClickListener { bean -> choose(2, bean.id ?: "", bean.name ?: "") }
         XPopup.Builder(this).asCustom(pop).show()
     }
@@ -130,6 +136,15 @@ class AddAchieveActivity : BaseActivity<AddAchieveViewModel, ActivityAddAchieveB
         val message = validateDateRange(mViewModel.startTime.value.orEmpty(), mViewModel.endTime.value.orEmpty())
         if (position == 0 && message.isNotEmpty()) {
             ToastUtils.showShort(message)
+            return
+        }
+        if (intent.getBooleanExtra("add", false)) {
+            val dated = position == 0
+            val achieve = RequestAll("${position + 1}", map["PROVINCE_NAME"],
+                if (dated) parseDate(mViewModel.startTime.value.orEmpty()) else 0, if (dated) parseDate(mViewModel.endTime.value.orEmpty()) else 0,
+                map["TYPE_NAME"], map["GRADE_NAME"], form.money, form.keyword)
+            setResult(RESULT_OK, Intent().putExtra("achieve", achieve))
+            finish()
             return
         }
         val third = when (position) {

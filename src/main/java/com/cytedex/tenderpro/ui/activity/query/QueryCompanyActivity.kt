@@ -7,6 +7,7 @@ import com.cytedex.tenderpro.R
 import com.cytedex.tenderpro.adapter.EnterpListAdapter
 import com.cytedex.tenderpro.base.BaseActivity
 import com.cytedex.tenderpro.data.CompanyBean
+import com.cytedex.tenderpro.data.RequestCompanySearchNew
 import com.cytedex.tenderpro.databinding.ActivitySeatchCompanyBinding
 import com.cytedex.tenderpro.util.FilePathUtil
 import com.cytedex.tenderpro.util.buildHighlightedCountHtml
@@ -15,12 +16,16 @@ import com.cytedex.tenderpro.util.showShareDialog
 import com.cytedex.tenderpro.viewmodel.SearchCompanyViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import jxl.Workbook
+import jxl.write.Label
+import jxl.write.Number
 import java.io.File
 
 /**
  * The company results of 查企业 (queryType 0), 查资质 (1) and the precise query (2): extras
- * "contain", "code" (area) and "zzids" (qualification ids). The share button writes the loaded
- * rows to the spreadsheet of the query type and offers it to WeChat.
+ * "contain", "code" (area), "zzids" (qualification ids) and "filter" (the form's other fields, a
+ * RequestCompanySearchNew). The share button writes the loaded rows to the Excel workbook of the
+ * query type and offers it to WeChat.
  */
 class QueryCompanyActivity : BaseActivity<SearchCompanyViewModel, ActivitySeatchCompanyBinding>() {
 
@@ -30,6 +35,7 @@ class QueryCompanyActivity : BaseActivity<SearchCompanyViewModel, ActivitySeatch
     private val zzids: Array<String?> by lazy {
         (intent.getStringArrayExtra("zzids") ?: emptyArray<String>()).map { it as String? }.toTypedArray()
     }
+    private val filter by lazy { intent.getSerializableExtra("filter") as RequestCompanySearchNew? }
     private var pageNo = 1
     private var total = 0
     private val companies: MutableList<CompanyBean> = mutableListOf()
@@ -74,15 +80,23 @@ class QueryCompanyActivity : BaseActivity<SearchCompanyViewModel, ActivitySeatch
 
     private fun load(page: Int) {
         pageNo = page
-        mViewModel.searchCompany(contain, page, code = code, zzids = zzids, needLoadUi = page == 1)
+        mViewModel.searchCompany(contain, page, code = code, zzids = zzids, needLoadUi = page == 1, filter = filter)
     }
 
-    /** Writes the loaded rows, one company a line and tab-separated columns, to the export file. */
+    /** Writes the loaded rows to the export file, an Excel sheet: the title, the header, one row a company. */
     fun exportExcel(): File {
         val file = File(FilePathUtil.instance.getFilePathByType(this, queryType))
-        val rows = listOf(getExportTitle(queryType), "企业名称\t注册地\t资质\t业绩\t人员") +
-            companies.map { "${it.name.orEmpty()}\t${it.area.orEmpty()}\t${it.zz}\t${it.yj}\t${it.ry}" }
-        file.writeText(rows.joinToString("\n"), Charsets.UTF_8)
+        val book = Workbook.createWorkbook(file)
+        val sheet = book.createSheet(getExportTitle(queryType), 0)
+        sheet.addCell(Label(0, 0, getExportTitle(queryType)))
+        listOf("企业名称", "注册地", "资质", "业绩", "人员").forEachIndexed { c, name -> sheet.addCell(Label(c, 1, name)) }
+        companies.forEachIndexed { i, it ->
+            sheet.addCell(Label(0, i + 2, it.name.orEmpty()))
+            sheet.addCell(Label(1, i + 2, it.area.orEmpty()))
+            listOf(it.zz, it.yj, it.ry).forEachIndexed { c, n -> sheet.addCell(Number(c + 2, i + 2, n.toDouble())) }
+        }
+        book.write()
+        book.close()
         return file
     }
 

@@ -1,39 +1,96 @@
 package com.cytedex.tenderpro.ui.activity.query
 
 import android.os.Bundle
+import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.cytedex.tenderpro.R
 import com.cytedex.tenderpro.base.BaseActivity
+import com.cytedex.tenderpro.data.RequestCompanySearchNew
+import com.cytedex.tenderpro.data.ServiceCommBean
 import com.cytedex.tenderpro.databinding.ActivityQueryPreciseCompanyBinding
+import com.cytedex.tenderpro.util.anyNotEmpty
 import com.cytedex.tenderpro.util.getQueryTitle
 import com.cytedex.tenderpro.util.initCommBar
-import com.cytedex.tenderpro.viewmodel.CommentViewModel
+import com.cytedex.tenderpro.util.moneyRange
+import com.cytedex.tenderpro.util.showDateRangePicker
+import com.cytedex.tenderpro.util.showServicePicker
+import com.cytedex.tenderpro.util.validateDateRange
+import com.cytedex.tenderpro.viewmodel.NoticeViewModel
 import org.jetbrains.anko.intentFor
+import java.text.SimpleDateFormat
+import java.util.Locale
 
-/** 精准查询 by company keyword; the search opens QueryCompanyActivity (queryType 2). */
-class QueryPreciseCompanyActivity : BaseActivity<CommentViewModel, ActivityQueryPreciseCompanyBinding>() {
+/**
+ * 精准查询 by company: keyword, business scope, registered capital, founding time and province
+ * (shown in hintText); the search opens QueryCompanyActivity (queryType 2).
+ */
+class QueryPreciseCompanyActivity : BaseActivity<NoticeViewModel, ActivityQueryPreciseCompanyBinding>() {
+
+    private var provinces: List<ServiceCommBean> = emptyList()
+    private var provinceId = ""
+    private var startTime = ""
+    private var endTime = ""
 
     override fun getLayoutId(): Int = R.layout.activity_query_precise_company
 
     override fun initView(savedInstanceState: Bundle?) {
         initCommBar(getQueryTitle(3))
         mDatabind.presenter = PreciseCompanyClickHandler()
+        mDatabind.provinceView.setOnClickListener {
+            showServicePicker(this, provinces) { bean ->
+                provinceId = bean.id ?: ""
+                mDatabind.hintText.text = bean.name
+            }
+        }
+        mDatabind.submitText.setOnClickListener { pickDate(true) }
+        mDatabind.countText.setOnClickListener { pickDate(false) }
+        mViewModel.loadProvinces()
+    }
+
+    override fun initListeners() {
+        super.initListeners()
+        mViewModel.provinces().observe(this) { provinces = it }
+    }
+
+    /** The founding time: submitText holds the start, countText the end. */
+    private fun pickDate(isStart: Boolean) {
+        showDateRangePicker(isStart, startTime, endTime, this) { date ->
+            val text = TimeUtils.date2String(date, SimpleDateFormat("yyyy-MM-dd", Locale.CHINA))
+            if (isStart) startTime = text else endTime = text
+            (if (isStart) mDatabind.submitText else mDatabind.countText).text = text
+        }
     }
 
     inner class PreciseCompanyClickHandler {
         /** Search. */
         fun onTagLayoutClick() {
             val keyword = mDatabind.keywordEdit.text.toString().trim()
-            if (keyword.isEmpty()) {
+            val scope = mDatabind.extraEdit.text.toString().trim()
+            val min = mDatabind.minEdit.text.toString().trim()
+            val max = mDatabind.maxEdit.text.toString().trim()
+            if (!anyNotEmpty(keyword, scope, min, max, provinceId, startTime, endTime)) {
                 ToastUtils.showShort(getString(R.string.limit_choose))
                 return
             }
-            startActivity(intentFor<QueryCompanyActivity>().putExtra("queryType", 2).putExtra("contain", keyword))
+            if (startTime.isNotEmpty() && endTime.isNotEmpty() && !validateDateRange(startTime, endTime, "yyyy-MM-dd")) return
+            val money = if (min.isEmpty() && max.isEmpty()) arrayOf("", "") else moneyRange(null, min, max, "customize")
+            val filter = RequestCompanySearchNew(businessScope = scope, minMoney = money[0], maxMoney = money[1],
+                startTime = startTime, endTime = endTime)
+            startActivity(intentFor<QueryCompanyActivity>().putExtra("queryType", 2).putExtra("contain", keyword)
+                .putExtra("code", provinceId).putExtra("filter", filter))
         }
 
         fun onLayoutAdViewClick() = finish()
 
-        fun onBoundView3Click() = mDatabind.keywordEdit.setText("")
+        fun onBoundView3Click() {
+            provinceId = ""
+            startTime = ""
+            endTime = ""
+            mDatabind.hintText.text = ""
+            mDatabind.submitText.text = ""
+            mDatabind.countText.text = ""
+            for (edit in listOf(mDatabind.keywordEdit, mDatabind.extraEdit, mDatabind.minEdit, mDatabind.maxEdit)) edit.setText("")
+        }
 
         fun onBoundView4Click() = onTagLayoutClick()
     }

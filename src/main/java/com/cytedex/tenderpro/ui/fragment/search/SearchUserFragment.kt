@@ -12,6 +12,7 @@ import com.cytedex.tenderpro.databinding.ItemPersonBinding
 import com.cytedex.tenderpro.ui.activity.SearchActivity
 import com.cytedex.tenderpro.util.AudioUtils
 import com.cytedex.tenderpro.util.buildHighlightedCountHtml
+import com.cytedex.tenderpro.util.openDetailPage
 import com.cytedex.tenderpro.util.showServicePicker
 import com.cytedex.tenderpro.viewmodel.SearchUserViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -38,6 +39,7 @@ class SearchUserFragment : BaseFragment<SearchUserViewModel, FragmentSeatchUserB
         mDatabind.listener = UserClickHandler()
         mDatabind.searchRecycleView.layoutManager = LinearLayoutManager(requireContext())
         mDatabind.searchRecycleView.adapter = mAdapter
+        mAdapter.setOnItemClickListener { _, _, position -> openDetailPage(persons[position].id, "2", requireContext()) }
         mDatabind.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) = load(1)
             override fun onLoadMore(refreshLayout: RefreshLayout) = load(pageNo + 1)
