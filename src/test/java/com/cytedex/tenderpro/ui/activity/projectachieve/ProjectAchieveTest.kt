@@ -18,6 +18,7 @@ import com.cytedex.tenderpro.ui.fragment.achieve.gl.AchieveGLDetailFragment
 import com.cytedex.tenderpro.ui.fragment.achieve.sk.AchieveSKBaseInfoDetailFragment
 import com.cytedex.tenderpro.ui.fragment.achieve.sl.AchieveSLDetailFragment
 import com.cytedex.tenderpro.util.CacheUtil
+import com.cytedex.tenderpro.weight.ChooseProvinceView
 import com.cytedex.tenderpro.weight.LazyPagerAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -82,6 +83,16 @@ class ProjectAchieveTest {
         val opened = shadowOf(a).nextStartedActivity
         assertEquals(ProjectDetailGLActivity::class.java.name, opened.component!!.className)
         assertEquals("gl1", (opened.getSerializableExtra("bean") as AchieveGLList).id)
+
+        // 地区 opens the province list on every tab.
+        val window = a.window.decorView as android.view.ViewGroup
+        for (tab in 0..3) {
+            a.mDatabind.achieveViewPage.currentItem = tab
+            a.mDatabind.bottomLl.performClick()
+            val pop = (0 until window.childCount).map(window::getChildAt).filterIsInstance<ChooseProvinceView>().single()
+            waitFor { pop.findViewById<RecyclerView>(com.cytedex.tenderpro.R.id.recycleView).adapter!!.itemCount == 4 }
+            pop.dismiss()
+        }
     }
 
     @Test

@@ -13,6 +13,8 @@ import com.cytedex.tenderpro.ui.activity.check.CheckProjectManagerActivity
 import com.cytedex.tenderpro.ui.fragment.achieve.AchieveZBFragment
 import com.cytedex.tenderpro.ui.fragment.search.SearchZBAchieveFragment
 import com.cytedex.tenderpro.util.CacheUtil
+import com.cytedex.tenderpro.waitFor
+import com.cytedex.tenderpro.weight.ChooseProvinceView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -94,6 +96,17 @@ class ManagerAchieveJobsTest {
         idle()
         val zb = search.supportFragmentManager.fragments.filterIsInstance<SearchZBAchieveFragment>().single()
         zb.mDatabind.companyKey.setText("蜀道")
+        // 地区: the province list opens and the chosen one shows on the form.
+        val window = search.window.decorView as ViewGroup
+        waitFor { search.mViewModel.getProvinceLiveData().value != null }
+        zb.mDatabind.localLl.performClick()
+        idle()
+        val pop = (0 until window.childCount).map(window::getChildAt).filterIsInstance<ChooseProvinceView>().single()
+        val provinces = pop.findViewById<RecyclerView>(R.id.recycleView)
+        provinces.measure(0, 0)
+        provinces.layout(0, 0, 1000, 2000)
+        provinces.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals("四川省", zb.mDatabind.searchRegion.text.toString())
         search.mViewModel.startTime.value = "2024-04-30"
         search.mViewModel.endTime.value = "2024-04-01"
         zb.mDatabind.querySub.performClick()

@@ -1,6 +1,20 @@
 package com.cytedex.tenderpro.ui.activity.query
 
 import android.app.Activity
+import com.cytedex.tenderpro.MainActivity
+import com.cytedex.tenderpro.R
+import com.cytedex.tenderpro.adapter.EnterpListAdapter
+import com.cytedex.tenderpro.ui.activity.QueryActivity
+import com.cytedex.tenderpro.ui.activity.check.CheckProjectManagerActivity
+import com.cytedex.tenderpro.ui.activity.person.PersonDetailActivity
+import com.cytedex.tenderpro.ui.fragment.HomeFragment
+import com.cytedex.tenderpro.ui.fragment.QueryFragment
+import com.contrarywind.interfaces.IPickerViewData
+import com.contrarywind.view.WheelView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import jxl.Workbook
+import org.robolectric.shadows.ShadowDialog
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
@@ -40,7 +54,7 @@ import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** Jobs D1-D11 and D14: the query forms, their result lists, approval detail and the search page. */
+/** Jobs D1-D11 and D14: the entries, the query forms, their result lists, approval detail and the search page. */
 @RunWith(RobolectricTestRunner::class)
 class QueryJobsTest {
 
@@ -90,6 +104,59 @@ class QueryJobsTest {
 
     private fun rows(list: RecyclerView, count: Int) = waitFor { list.adapter!!.itemCount == count }
 
+    /** Taps row [position] of a list, laid out first. */
+    private fun tapRow(list: RecyclerView, position: Int) {
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 2000)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    private fun assertOpensPerson(from: Activity, id: String) {
+        val next = shadowOf(from).nextStartedActivity
+        assertEquals(PersonDetailActivity::class.java.name, next.component!!.className)
+        assertEquals(id, next.getStringExtra("id"))
+    }
+
+    /** [tap] opens a picker dialog once its options are loaded; one label a wheel is chosen, then 确定. */
+    private fun pick(tap: () -> Unit, vararg labels: String) {
+        waitFor { tap(); ShadowDialog.getLatestDialog()?.isShowing == true }
+        val root = ShadowDialog.getLatestDialog().window!!.decorView
+        fun <T> all(v: View, type: Class<T>): List<T> = (if (type.isInstance(v)) listOf(type.cast(v)) else listOf()) +
+            if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it), type) } else listOf()
+        all(root, WheelView::class.java).zip(labels).forEach { (wheel, label) ->
+            @Suppress("UNCHECKED_CAST") val options = wheel.adapter as z.a_2<Any>
+            wheel.currentItem = (0 until options.a()).first { options.getItem(it).let { o -> (o as? IPickerViewData)?.pickerViewText ?: o.toString() } == label }
+        }
+        all(root, TextView::class.java).first { it.text == "确定" }.performClick()
+        idle()
+    }
+
+    /** The companies a result list shows, once loaded. */
+    private fun companies(list: QueryCompanyActivity, count: Int): List<String?> {
+        rows(list.mDatabind.recyclerView, count)
+        return (list.mDatabind.recyclerView.adapter as EnterpListAdapter).data.map { it.id }
+    }
+
+    @Test
+    fun homeSearchBoxAndQueryTabEntriesOpenTheirScreens() {
+        val main = open<MainActivity>()
+        waitFor { (main.supportFragmentManager.findFragmentByTag("f0") as? HomeFragment)?.isDataBindingInitialized == true }
+        (main.supportFragmentManager.findFragmentByTag("f0") as HomeFragment).mDatabind.searchText.performClick()
+        assertEquals(0, follow<SearchActivity>(main).intent.getIntExtra("type", -1))
+
+        main.mDatabind.bottomBar.getChildAt(2).performClick()
+        waitFor { (main.supportFragmentManager.findFragmentByTag("f2") as? QueryFragment)?.isDataBindingInitialized == true }
+        val page = (main.supportFragmentManager.findFragmentByTag("f2") as QueryFragment).requireView()
+        page.findViewById<View>(R.id.checkQuality).performClick()
+        follow<CheckQualityActivity>(main)
+        page.findViewById<View>(R.id.checkPerson).performClick()
+        follow<CheckPersonActivity>(main)
+        page.findViewById<View>(R.id.checkManager).performClick()
+        follow<CheckProjectManagerActivity>(main)
+        page.findViewById<View>(R.id.checkAchieve).performClick()
+        follow<AddAchieveActivity>(main)
+    }
+
     @Test
     fun d1d4TenderFormOpensTheMatchingTenderList() {
         val form = open<QueryTenderActivity>()
@@ -98,6 +165,13 @@ class QueryJobsTest {
         val list = follow<EnterpListActivity>(form)
         rows(list.mDatabind.enterpRecyclerView, 1)
         assertTrue(list.mDatabind.enterpTitleText.text.contains("1"))
+
+        // Pull to refresh: page 1 again replaces the list.
+        list.mDatabind.enterpTitleText.text = ""
+        (SmartRefreshLayout::class.java.getDeclaredField("mRefreshListener").apply { isAccessible = true }
+            .get(list.mDatabind.refreshLayout) as OnRefreshListener).onRefresh(list.mDatabind.refreshLayout)
+        waitFor { list.mDatabind.enterpTitleText.text.isNotEmpty() }
+        assertEquals(1, list.mDatabind.enterpRecyclerView.adapter!!.itemCount)
     }
 
     @Test
@@ -164,28 +238,72 @@ class QueryJobsTest {
         val people = search.supportFragmentManager.findFragmentById(com.cytedex.tenderpro.R.id.searchFragment)!!
         rows(people.requireView().findViewById(com.cytedex.tenderpro.R.id.searchRecycleView), 2)
         assertEquals(listOf("蜀道", "城建", "建设"), search.history())
+        tapRow(people.requireView().findViewById(com.cytedex.tenderpro.R.id.searchRecycleView), 0)
+        assertOpensPerson(search, "p1")
     }
 
     @Test
-    fun d8QueryPageListsCompaniesWithTheChosenQualification() {
-        val host = open<com.cytedex.tenderpro.ui.activity.QueryActivity>()
-        val page = host.supportFragmentManager.findFragmentByTag("queryfragmentvontain") as com.cytedex.tenderpro.ui.fragment.QueryFragment
-        page.mDatabind.qualityview.setSelectData(listOf(ChooseItemResult("建筑工程施工总承包一级", "q11", "q1")))
-        page.mDatabind.searchbtn.performClick()
-        val list = follow<QueryCompanyActivity>(host)
-        rows(list.mDatabind.recyclerView, 2)
+    fun d8QueryPageListsTheCompaniesMeetingEveryRequirement() {
+        val host = open<QueryActivity>()
+        val page = (host.supportFragmentManager.findFragmentByTag("queryfragmentvontain") as QueryFragment).mDatabind
+        fun query(quality: String, person: String, province: String, min: String, max: String, achieve: (AddAchieveActivity) -> Unit): QueryCompanyActivity {
+            page.qualityview.clearSelected()
+            page.personview.clearSelected()
+            page.achieveView.clearSelect()
+            page.qualityview.setSelectData(listOf(ChooseItemResult(quality, quality, "")))
+            page.personview.setSelectData(listOf(ChooseItemResult(person, person, "", "1")))
+            pick({ page.proview.performClick() }, province)
+            page.minregister.setText(min)
+            page.maxregister.setText(max)
+            // 业绩: 查业绩 hands the current tab's choices back.
+            page.achieveView.findViewById<View>(R.id.addPeopleType).performClick()
+            val request = shadowOf(host).nextStartedActivityForResult.intent
+            val add = open<AddAchieveActivity>(request)
+            idle()
+            achieve(add)
+            add.mViewModel.triggerQuery()
+            idle()
+            shadowOf(host).receiveResult(request, Activity.RESULT_OK, shadowOf(add).resultIntent)
+            page.searchbtn.performClick()
+            return follow(host)
+        }
+        val sichuan = query("q11", "m12", "四川省", "10000", "") {
+            it.choose(2, "613aa7e18bdc96396976a683", "四川省")
+            it.mViewModel.startTime.value = "2024-03-01"
+            it.mViewModel.endTime.value = "2024-04-30"
+        }
+        assertEquals(listOf("c1"), companies(sichuan, 1))
+        val guangdong = query("q21", "m21", "广东省", "", "10000") {
+            it.mDatabind.achieveViewPage.currentItem = 2
+            it.choose(5, "1", "高速公路")
+        }
+        assertEquals(listOf("c3"), companies(guangdong, 1))
     }
 
     @Test
-    fun d9d14CompanyFormListsCompaniesAndExportsThem() {
+    fun d9d14CompanyFormSendsEveryFieldAndExportsTheListAsAWorkbook() {
         val form = open<CheckEnterpriseActivity>()
-        form.mDatabind.companyEdit.setText("蜀道")
-        form.mDatabind.handler!!.onSearchClick()
-        val list = follow<QueryCompanyActivity>(form)
-        rows(list.mDatabind.recyclerView, 1)
-        val text = list.exportExcel().readText()
-        assertTrue(text.startsWith("企业查询"))
-        assertTrue(text.contains("四川蜀道建设工程有限公司"))
+        val b = form.mDatabind
+        fun query(name: String, scope: String, min: String, max: String, province: String, start: String, end: String): QueryCompanyActivity {
+            b.handler!!.onCancelClick()
+            b.companyEdit.setText(name)
+            b.rangeEdit.setText(scope)
+            b.minRegisterMoneyEdit.setText(min)
+            b.maxRegisterMoneyEdit.setText(max)
+            pick({ b.actionLayout.performClick() }, province)
+            pick({ b.startTimeText.performClick() }, *start.split("-").toTypedArray())
+            pick({ b.endTimeText.performClick() }, *end.split("-").toTypedArray())
+            b.searchButton.performClick()
+            return follow(form)
+        }
+        val list = query("有限公司", "施工", "10000", "100000", "四川省", "2000年-1月-1日", "2010年-12月-31日")
+        assertEquals(listOf("c1"), companies(list, 1))
+        assertEquals(listOf("c2"), companies(query("公司", "工程", "1000", "200000", "北京市", "1990年-1月-1日", "2000年-12月-31日"), 1))
+
+        val sheet = Workbook.getWorkbook(list.exportExcel()).getSheet(0)
+        assertEquals(listOf("企业查询", "企业名称", "四川蜀道建设工程有限公司"), (0..2).map { sheet.getCell(0, it).contents })
+        assertEquals(listOf("四川省", "2", "4", "2"), (1..4).map { sheet.getCell(it, 2).contents })
+        assertEquals(3, sheet.rows)
     }
 
     @Test
@@ -204,6 +322,8 @@ class QueryJobsTest {
         form.mDatabind.searchButton.performClick()
         val list = follow<PersonActivity>(form)
         rows(list.mDatabind.personRView, 2)
+        tapRow(list.mDatabind.personRView, 0)
+        assertOpensPerson(list, "p1")
     }
 
     @Test
@@ -212,6 +332,11 @@ class QueryJobsTest {
         tender.mDatabind.commitLayout.performClick()
         assertNull(shadowOf(tender).nextStartedActivity)
         assertTrue(toast().contains(tender.getString(com.cytedex.tenderpro.R.string.limit_choose)))
+
+        val query = open<QueryActivity>()
+        (query.supportFragmentManager.findFragmentByTag("queryfragmentvontain") as QueryFragment).mDatabind.searchbtn.performClick()
+        assertNull(shadowOf(query).nextStartedActivity)
+        assertTrue(toast().contains(query.getString(R.string.limit_choose)))
 
         val person = open<CheckPersonActivity>()
         person.mDatabind.searchButton.performClick()
