@@ -298,7 +298,7 @@ class QueryJobsTest {
         }
         val list = query("有限公司", "施工", "10000", "100000", "四川省", "2000年-1月-1日", "2010年-12月-31日")
         assertEquals(listOf("c1"), companies(list, 1))
-        assertEquals(listOf("c2"), companies(query("公司", "工程", "1000", "200000", "北京市", "1990年-1月-1日", "2000年-12月-31日"), 1))
+        assertEquals(listOf("c3"), companies(query("公司", "工程", "1000", "200000", "广东省", "2005年-1月-1日", "2015年-12月-31日"), 1))
 
         val sheet = Workbook.getWorkbook(list.exportExcel()).getSheet(0)
         assertEquals(listOf("企业查询", "企业名称", "四川蜀道建设工程有限公司"), (0..2).map { sheet.getCell(0, it).contents })
