@@ -24,6 +24,8 @@ internal class ListDetailAdapter(layoutId: Int,
         val mAdapter=InnerListAdapter(R.layout.penaltydetail_item,item as MutableList<PenaltyDetailBean>)
         list.layoutManager=LinearLayoutManager(list.context)
         list.adapter=mAdapter
+        // The inner list consumes a tap on its lines; hand it on to the row.
+        mAdapter.setOnItemClickListener { _, _, _ -> holder.itemView.performClick() }
         // With two or more groups, each group starts collapsed to three rows. The default -1
         // leaves groups expanded.
         if(mListSize>=2){
