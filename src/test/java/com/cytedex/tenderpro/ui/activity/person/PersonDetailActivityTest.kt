@@ -1,5 +1,6 @@
 package com.cytedex.tenderpro.ui.activity.person
 
+import com.cytedex.tenderpro.touch
 import com.cytedex.tenderpro.waitFor
 import android.content.Intent
 import android.os.Looper
@@ -95,7 +96,7 @@ class PersonDetailActivityTest {
         val activity = open("p1")
         val zb = activity.tab<PersonZBFragment>(1)
         waitFor { data(zb.mDatabind.riskCommRecycleView).size == 1 }
-        row(zb.mDatabind.riskCommRecycleView, 0).performClick()
+        touch(row(zb.mDatabind.riskCommRecycleView, 0))
         val started = shadowOf(activity).nextStartedActivity
         assertEquals("zb2", (started.getSerializableExtra("bean") as AchieveZBList).id)
 

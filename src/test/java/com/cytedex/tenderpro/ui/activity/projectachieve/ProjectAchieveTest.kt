@@ -1,5 +1,6 @@
 package com.cytedex.tenderpro.ui.activity.projectachieve
 
+import com.cytedex.tenderpro.touch
 import com.cytedex.tenderpro.waitFor
 import android.content.Intent
 import android.os.Looper
@@ -18,6 +19,7 @@ import com.cytedex.tenderpro.ui.fragment.achieve.gl.AchieveGLDetailFragment
 import com.cytedex.tenderpro.ui.fragment.achieve.sk.AchieveSKBaseInfoDetailFragment
 import com.cytedex.tenderpro.ui.fragment.achieve.sl.AchieveSLDetailFragment
 import com.cytedex.tenderpro.util.CacheUtil
+import com.cytedex.tenderpro.weight.ChooseMoneyPop
 import com.cytedex.tenderpro.weight.LazyPagerAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -67,6 +69,10 @@ class ProjectAchieveTest {
         val zb = a.supportFragmentManager.fragments.filterIsInstance<AchieveZBFragment>().single()
         waitFor { zb.listAdapter.data.size == 2 }
         assertEquals("时间", a.mDatabind.tvDesc.text.toString())
+        // A tap on the shown 金额 opens the money choices.
+        touch(a.mDatabind.root, a.mDatabind.tvTitle)
+        val decor = a.window.decorView as android.view.ViewGroup
+        assertTrue((0 until decor.childCount).any { decor.getChildAt(it) is ChooseMoneyPop })
 
         // min above max is swapped into a range: 60000..40000 keeps only the 52100 award.
         a.applyMoney("60000", "40000", "4-6亿")
