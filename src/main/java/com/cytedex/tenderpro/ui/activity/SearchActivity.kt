@@ -69,9 +69,12 @@ class SearchActivity : BaseActivity<CommentViewModel, ActivitySearchBinding>() {
     private fun showHistory() {
         val layout = mDatabind.autoLayout
         layout.removeAllViews()
+        // The padding makes each tag big enough to tap.
+        val pad = (12 * resources.displayMetrics.density).toInt()
         for (word in history()) {
             layout.addView(TextView(this).apply {
                 text = word
+                setPadding(pad, pad, pad, pad)
                 setOnClickListener {
                     mDatabind.searchContain.setText(word)
                     search(word)
