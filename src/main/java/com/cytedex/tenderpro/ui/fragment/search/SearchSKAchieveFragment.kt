@@ -1,6 +1,7 @@
 package com.cytedex.tenderpro.ui.fragment.search
 
 import android.os.Bundle
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.cytedex.tenderpro.R
 import com.cytedex.tenderpro.base.BaseFragment
@@ -18,6 +19,7 @@ class SearchSKAchieveFragment : BaseFragment<SKAchieveViewModel, FragmentSkAchie
     override fun layoutId(): Int = R.layout.fragment_sk_achieve
 
     override fun initView(savedInstanceState: Bundle?) {
+        mDatabind.companySelectLl.visibility = View.GONE
         mDatabind.localLl.setOnClickListener { host.postShouProvince() }
         mDatabind.skSelectTypeLl.setOnClickListener { host.postSkSelectType() }
         mDatabind.cleanText.setOnClickListener { host.postClean() }
