@@ -56,6 +56,7 @@ class Start {
         try {
             CacheUtil.instance.appUrl = server.baseUrl
             CacheUtil.instance.isFistInstall = true
+            startProviders()
             println("stand-in server at ${server.baseUrl}")
             val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
             show("launcher", welcome.window.decorView)

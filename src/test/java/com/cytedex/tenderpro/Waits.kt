@@ -1,7 +1,15 @@
 package com.cytedex.tenderpro
 
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Runs the main looper until [condition] holds; fails after 10 s. */
 fun waitFor(condition: () -> Boolean) {
@@ -10,5 +18,26 @@ fun waitFor(condition: () -> Boolean) {
         check(System.currentTimeMillis() < end) { "timed out" }
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(20)
+    }
+}
+
+/** The text of the latest toast (blankj's ToastUtils puts it in the toast's own view). */
+fun latestToast(): String {
+    shadowOf(Looper.getMainLooper()).idle()
+    fun texts(v: View?): String = if (v is TextView) v.text.toString()
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).joinToString("|") { texts(g.getChildAt(it)) } }.orEmpty()
+    return ShadowToast.getTextOfLatestToast() ?: texts(ShadowToast.getLatestToast()?.view)
+}
+
+/**
+ * Creates the content providers the manifest declares, as Android does when the app's process starts
+ * (Robolectric's runner leaves them out). androidx.startup and ProcessLifecycleOwner keep the first
+ * app they are given for the whole JVM, so one test alone calls this (and the start run).
+ */
+@Suppress("UNCHECKED_CAST")
+fun startProviders() {
+    val app = RuntimeEnvironment.getApplication()
+    app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.forEach {
+        Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
     }
 }

@@ -125,7 +125,7 @@ interface ApiService {
     suspend fun vivoStore(@Body body: VivoVersion): ApiResponse<VivoBean>
 
     @POST("app/getTestData")
-    suspend fun getTestData(@Body body: UpTest): ApiResponse<Any>
+    suspend fun getTestData(@Body body: UpTest): ApiResponse<Any?>
 
     @POST("app/upExceptInfo")
     suspend fun upExceptInfo(@Body body: UpExceptionBean): ApiResponse<Any>

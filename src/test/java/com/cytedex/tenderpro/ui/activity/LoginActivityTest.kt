@@ -105,18 +105,12 @@ class LoginActivityTest {
     }
 
     @Test
-    fun weChatLoginStopsAtTheHiddenAppId() {
-        val controller = Robolectric.buildActivity(LoginActivity::class.java).setup()
-        val activity = controller.get()
+    fun weChatLoginStopsWithoutWeChat() {
+        val activity = login()
         activity.mDatabind.checkBox.isChecked = true
         activity.mDatabind.clickImage.performClick()
-        assertTrue(toast().contains("微信登录失败"))
+        assertTrue(toast().contains("请先安装微信客户端"))
         assertTrue(Robolectric.buildActivity(WXEntryActivity::class.java).setup().get().isFinishing)
-        // An auth code kept by WXEntryActivity is used once; the openid request needs the hidden id.
-        CacheUtil.instance.wxCode = "auth-code"
-        controller.pause().resume()
-        assertEquals("", CacheUtil.instance.wxCode)
-        shadowOf(Looper.getMainLooper()).idle()
         assertFalse(activity.isFinishing)
         assertFalse(CacheUtil.instance.isLogin)
     }

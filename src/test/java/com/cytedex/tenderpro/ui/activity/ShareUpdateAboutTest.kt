@@ -1,5 +1,6 @@
 package com.cytedex.tenderpro.ui.activity
 
+import com.cytedex.tenderpro.latestToast
 import com.cytedex.tenderpro.waitFor
 import android.content.ComponentName
 import android.content.DialogInterface
@@ -27,7 +28,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertThrows
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -37,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import stubserver.StubServer
 import java.io.File
 import java.time.Duration
@@ -154,7 +156,7 @@ class ShareUpdateAboutTest {
     }
 
     @Test
-    fun recommendingTheAppStopsAtTheHiddenWeChatAppId() {
+    fun recommendingTheAppAsksForWeChat() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.mDatabind.bottomBar.getChildAt(4).performClick()
         var my: MyFragment? = null
@@ -166,19 +168,19 @@ class ShareUpdateAboutTest {
         menu.measure(0, 0); menu.layout(0, 0, 1000, 2000)
         menu.getChildAt(0).performClick()
         assertEquals(MyCollectionActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
-        assertThrows(IllegalStateException::class.java) { menu.getChildAt(1).performClick() }
+        menu.getChildAt(1).performClick()
+        assertTrue(latestToast().contains("请先安装微信客户端"))
     }
 
     @Test
-    fun aLocalDocumentGoesToTheX5ReaderWhichRefusesWithoutItsCore() {
-        // The served tbssdk has no X5 core here (it is downloaded on a device), so its reader view
-        // refuses to be made: the job ends there.
+    fun aLocalDocumentGoesToTheX5Reader() {
+        // The served tbssdk has no X5 core here (it is downloaded on a device): its reader view is
+        // laid out and declines the file (preOpen false), so the screen stays open without it.
         val file = File(MyApplication.instance.filesDir, "notice.pdf").apply { writeText("招标文件") }
         val intent = Intent(MyApplication.instance, FileOpenActivity::class.java).putExtra("filePath", file.path)
-        val refused = assertThrows(IllegalAccessError::class.java) {
-            Robolectric.buildActivity(FileOpenActivity::class.java, intent).setup()
-        }
-        assertEquals("Current SDK not support TbsReaderView.", refused.message)
+        val screen = Robolectric.buildActivity(FileOpenActivity::class.java, intent).setup().get()
+        assertNotNull(screen.tbsReaderView!!.parent)
+        assertTrue(ShadowLog.getLogsForTag("print").any { it.msg == "查看文档---false" })
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.cytedex.tenderpro.ui.activity
 
+import com.cytedex.tenderpro.latestToast
 import com.cytedex.tenderpro.waitFor
 import android.content.ComponentName
 import android.content.Intent
@@ -123,8 +124,9 @@ class TenderDetailActivityTest {
         activity.mDatabind.shareImage.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val friend = shadowOf(MyApplication.instance).latestPopupWindow.contentView.findViewById<View>(R.id.wxassent)
-        // WeChat's app id stays hidden (EncryptValue refuses), so the share ends there; the record goes first.
-        assertTrue(runCatching { friend.performClick() }.exceptionOrNull() is IllegalStateException)
+        // WeChat isn't installed here, so the share ends in the app's own notice; the record goes first.
+        friend.performClick()
+        assertTrue(latestToast().contains("请先安装微信客户端"))
         waitFor { server.count("share") == 1 }
         val share = server.uploads("share")[0]
         assertEquals("31", share.get("pageInfo").asString)
