@@ -3,12 +3,15 @@ package com.cytedex.tenderpro
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Runs the main looper until [condition] holds; fails after 10 s. */
@@ -27,6 +30,17 @@ fun latestToast(): String {
     fun texts(v: View?): String = if (v is TextView) v.text.toString()
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).joinToString("|") { texts(g.getChildAt(it)) } }.orEmpty()
     return ShadowToast.getTextOfLatestToast() ?: texts(ShadowToast.getLatestToast()?.view)
+}
+
+/**
+ * Clicks the link over [text] in [view] and returns the dialog it opens (Robolectric's text metrics
+ * can't place a touch on a span).
+ */
+fun clickLink(view: TextView, text: String): android.app.Dialog {
+    val start = view.text.indexOf(text)
+    (view.text as Spanned).getSpans(start, start + text.length, ClickableSpan::class.java).single().onClick(view)
+    shadowOf(Looper.getMainLooper()).idle()
+    return ShadowDialog.getLatestDialog()
 }
 
 /**

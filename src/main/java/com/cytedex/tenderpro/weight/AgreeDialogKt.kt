@@ -1,6 +1,8 @@
 package com.cytedex.tenderpro.weight
 
+import android.content.Context
 import android.graphics.Color
+import androidx.appcompat.app.AlertDialog
 import com.cytedex.tenderpro.R
 
 fun bindAgreeLinks(agreeDialog: AgreeDialog, goType:(Int)->Unit) {
@@ -17,4 +19,13 @@ fun bindAgreeLinks(agreeDialog: AgreeDialog, goType:(Int)->Unit) {
             goType.invoke(2)
         }
     }
+}
+
+/** Shows document 1 (《隐私权保护政策》) or 2 (《用户注册条款》): its title over a placeholder text. */
+fun showAgreement(context: Context, type: Int) {
+    AlertDialog.Builder(context)
+        .setTitle(if (type == 1) "《隐私权保护政策》" else "《用户注册条款》")
+        .setMessage(R.string.agreement_placeholder)
+        .setPositiveButton("知道了", null)
+        .show()
 }

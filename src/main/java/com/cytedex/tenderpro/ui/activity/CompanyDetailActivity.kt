@@ -5,7 +5,6 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.ToastUtils
-import com.cytedex.tenderpro.MainActivity
 import com.cytedex.tenderpro.R
 import com.cytedex.tenderpro.UserManager
 import com.cytedex.tenderpro.adapter.CompanyInfoAdapter
@@ -20,6 +19,7 @@ import com.cytedex.tenderpro.ui.activity.companyinfo.QualifyLevelActivity
 import com.cytedex.tenderpro.ui.activity.companyinfo.RiskInfoActivity
 import com.cytedex.tenderpro.ui.activity.companyinfo.SafeLicenseActivity
 import com.cytedex.tenderpro.ui.activity.projectachieve.ProjectAchieveActivity
+import com.cytedex.tenderpro.util.ActivityCollector
 import com.cytedex.tenderpro.util.CacheUtil
 import com.cytedex.tenderpro.util.BitmapSaver
 import com.cytedex.tenderpro.util.ShareImageUtils
@@ -150,9 +150,7 @@ class CompanyDetailActivity : BaseActivity<CompanyDetailViewModel, ActivityCompa
         override fun onAliasClick() = ToastUtils.showShort(company.alias)
         override fun onTelClick() = call()
         override fun onUrlClick() = openWebsite()
-        override fun onHomeClick() {
-            startActivity(Intent(this@CompanyDetailActivity, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
-        }
+        override fun onHomeClick() = ActivityCollector.instance.finishAllExceptMain()
         override fun onCollectClick() = toggleFollow()
         override fun onAchieveClick() = openSection("项目业绩")
         override fun onDetailClick() = openSection("工商信息")

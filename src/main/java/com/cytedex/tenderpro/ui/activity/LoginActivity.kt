@@ -14,6 +14,7 @@ import com.cytedex.tenderpro.databinding.ActivityLoginBinding
 import com.cytedex.tenderpro.util.CacheUtil
 import com.cytedex.tenderpro.viewmodel.LoginViewModel
 import com.cytedex.tenderpro.weight.SpanTextView
+import com.cytedex.tenderpro.weight.showAgreement
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
@@ -121,10 +122,11 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
 
 const val AGREE_FIRST = "请先阅读并同意《隐私权保护政策》和《用户注册条款》"
 
-/** Shows the privacy-policy and terms links of the login screens. */
+/** Shows the privacy-policy and terms links of the login screens; each opens its document. */
 fun SpanTextView.addAgreementLinks() {
     addTextLink("《隐私权保护政策》", "zc", false, Color.parseColor("#4871E2"))
     addTextLink("《用户注册条款》", "xy", false, Color.parseColor("#4871E2"))
+    setOnTextLinkClickListener { v, _, _, extra -> showAgreement(v.context, if (extra == "zc") 1 else 2) }
 }
 
 /** Keeps a logged-in user: its token for the requests, the user for the next start. */

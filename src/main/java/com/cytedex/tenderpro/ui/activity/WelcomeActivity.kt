@@ -13,6 +13,7 @@ import com.cytedex.tenderpro.util.LogUtil
 import com.cytedex.tenderpro.viewmodel.WelcomeViewModel
 import com.cytedex.tenderpro.weight.AgreeDialog
 import com.cytedex.tenderpro.weight.bindAgreeLinks
+import com.cytedex.tenderpro.weight.showAgreement
 
 /**
  * The launcher. On a first install the privacy/terms dialog must be accepted before the SDKs are
@@ -53,10 +54,12 @@ class WelcomeActivity : BaseActivity<WelcomeViewModel, ActivityWelcomeBinding>()
     }
 
     /**
-     * 1 = 《隐私权保护政策》, 2 = 《用户注册条款》. The code names no page or address for either.
+     * 1 = 《隐私权保护政策》, 2 = 《用户注册条款》. The code names no page or address for either, so each
+     * opens in a dialog.
      */
     private fun goType(type: Int) {
         LogUtil.log("WelcomeActivity,goType: $type")
+        showAgreement(this, type)
     }
 
     private fun toMain() {

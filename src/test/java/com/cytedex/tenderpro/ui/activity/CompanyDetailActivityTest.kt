@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.cytedex.tenderpro.MainActivity
 import com.cytedex.tenderpro.MyApplication
 import com.cytedex.tenderpro.R
 import com.cytedex.tenderpro.base.network.RetrofitClient
@@ -178,13 +177,14 @@ class CompanyDetailActivityTest {
         }
         b.urlText.performClick()
         assertEquals("http://www.shudao-build.example", started(activity).data.toString())
-        (b.root as ViewGroup).getChildAt(11).performClick()
-        assertEquals(MainActivity::class.java.name, started(activity).component!!.className)
 
         val shot = File(FilePathUtil.instance.getScreenshotPath(activity)!!)
         shot.writeBytes(ByteArray(0))
         b.likeIcon.performClick()
         assertTrue(shot.length() > 0)
+        // Home closes every page above the main one.
+        (b.root as ViewGroup).getChildAt(11).performClick()
+        assertTrue(activity.isFinishing)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.cytedex.tenderpro.ui.activity
 
+import com.cytedex.tenderpro.clickLink
 import com.cytedex.tenderpro.waitFor
 import android.app.Activity
 import android.content.Intent
@@ -55,6 +56,12 @@ class LoginActivityTest {
     }
 
     private fun login() = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+
+    @Test
+    fun theAgreementLinksOpenTheirDocuments() {
+        val terms = clickLink(login().mDatabind.agreementText, "《用户注册条款》")
+        assertEquals("《用户注册条款》", terms.findViewById<TextView>(androidx.appcompat.R.id.alertTitle).text.toString())
+    }
 
     @Test
     fun smsCodeIsAskedOnlyForAPhone() {

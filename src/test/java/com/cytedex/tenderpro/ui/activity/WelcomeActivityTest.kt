@@ -3,11 +3,13 @@ package com.cytedex.tenderpro.ui.activity
 import com.cytedex.tenderpro.waitFor
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import com.blankj.utilcode.util.Utils
 import com.cytedex.tenderpro.MainActivity
 import com.cytedex.tenderpro.MyApplication
 import com.cytedex.tenderpro.R
 import com.cytedex.tenderpro.UserManager
+import com.cytedex.tenderpro.clickLink
 import com.cytedex.tenderpro.startProviders
 import com.cytedex.tenderpro.util.CacheUtil
 import com.cytedex.tenderpro.util.CrashHandler
@@ -89,6 +91,19 @@ class WelcomeActivityTest {
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(previous)
             server.stop()
+        }
+    }
+
+    @Test
+    fun theConsentLinksOpenTheirDocuments() {
+        CacheUtil.instance.isFistInstall = true
+        Robolectric.buildActivity(WelcomeActivity::class.java).setup()
+        val links = ShadowDialog.getLatestDialog().findViewById<SpanTextView>(R.id.sp_tx)
+        for (title in listOf("《隐私权保护政策》", "《用户注册条款》")) {
+            val document = clickLink(links, title)
+            assertEquals(title, document.findViewById<TextView>(androidx.appcompat.R.id.alertTitle).text.toString())
+            assertEquals(document.context.getString(R.string.agreement_placeholder), document.findViewById<TextView>(android.R.id.message).text.toString())
+            document.dismiss()
         }
     }
 

@@ -1,14 +1,18 @@
 package com.cytedex.tenderpro.ui.activity.projectachieve
 
 import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.Fragment
 import com.cytedex.tenderpro.R
 import com.cytedex.tenderpro.base.BaseActivity
+import com.cytedex.tenderpro.base.BaseFragment
 import com.cytedex.tenderpro.data.AchieveGLList
 import com.cytedex.tenderpro.databinding.ActivityProjectDetailBinding
 import com.cytedex.tenderpro.ui.fragment.achieve.AchieveInnerTabFragment
 import com.cytedex.tenderpro.ui.fragment.achieve.gl.AchieveGLDetailFragment
 import com.cytedex.tenderpro.util.getTabNamesForType
+import com.cytedex.tenderpro.util.getTransformPage
+import com.cytedex.tenderpro.util.showShareDialog
 import com.cytedex.tenderpro.viewmodel.ProjectAchieveViewModel
 import com.cytedex.tenderpro.weight.LazyPagerAdapter
 
@@ -42,5 +46,14 @@ class ProjectDetailGLActivity : BaseActivity<ProjectAchieveViewModel, ActivityPr
         mDatabind.achieveViewPage.offscreenPageLimit = fragments.size
         mDatabind.achieveViewPage.adapter = LazyPagerAdapter(supportFragmentManager, 1, fragments, titles)
         mDatabind.achieveTabLayout.setViewPager(mDatabind.achieveViewPage)
+        mDatabind.shareImage.visibility = View.VISIBLE
+        mDatabind.shareImage.setOnClickListener {
+            // The shown tab captures the screen before the share popup opens.
+            when (val shown = fragments[mDatabind.achieveViewPage.currentItem]) {
+                is AchieveGLDetailFragment -> shown.shareScreenshot()
+                is BaseFragment<*, *> -> shown.saveScreenshot()
+            }
+            showShareDialog(this, mDatabind.root) { upSharePageInfo(getTransformPage(javaClass.simpleName), bean.id, it) }
+        }
     }
 }

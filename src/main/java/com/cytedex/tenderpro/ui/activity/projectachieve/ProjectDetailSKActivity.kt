@@ -1,15 +1,19 @@
 package com.cytedex.tenderpro.ui.activity.projectachieve
 
 import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.Fragment
 import com.cytedex.tenderpro.R
 import com.cytedex.tenderpro.base.BaseActivity
+import com.cytedex.tenderpro.base.BaseFragment
 import com.cytedex.tenderpro.data.AchieveSKList
 import com.cytedex.tenderpro.databinding.ActivityProjectDetailSkBinding
 import com.cytedex.tenderpro.ui.fragment.achieve.AchieveInnerTabFragment
 import com.cytedex.tenderpro.ui.fragment.achieve.sk.AchieveSKBaseInfoDetailFragment
 import com.cytedex.tenderpro.util.getProjectTabNames
 import com.cytedex.tenderpro.util.getStageNames
+import com.cytedex.tenderpro.util.getTransformPage
+import com.cytedex.tenderpro.util.showShareDialog
 import com.cytedex.tenderpro.viewmodel.ProjectAchieveViewModel
 import com.cytedex.tenderpro.weight.LazyPagerAdapter
 
@@ -41,5 +45,11 @@ class ProjectDetailSKActivity : BaseActivity<ProjectAchieveViewModel, ActivityPr
         mDatabind.achieveViewPage.offscreenPageLimit = fragments.size
         mDatabind.achieveViewPage.adapter = LazyPagerAdapter(supportFragmentManager, 1, fragments, titles)
         mDatabind.achieveTabLayout.setViewPager(mDatabind.achieveViewPage)
+        mDatabind.shareImage.visibility = View.VISIBLE
+        mDatabind.shareImage.setOnClickListener {
+            // The shown tab captures the screen before the share popup opens.
+            (fragments[mDatabind.achieveViewPage.currentItem] as BaseFragment<*, *>).saveScreenshot()
+            showShareDialog(this, mDatabind.root) { upSharePageInfo(getTransformPage(javaClass.simpleName), bean.id, it) }
+        }
     }
 }

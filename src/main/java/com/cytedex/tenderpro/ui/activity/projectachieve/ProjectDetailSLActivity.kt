@@ -1,6 +1,7 @@
 package com.cytedex.tenderpro.ui.activity.projectachieve
 
 import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.Fragment
 import com.cytedex.tenderpro.R
 import com.cytedex.tenderpro.base.BaseActivity
@@ -8,6 +9,8 @@ import com.cytedex.tenderpro.data.AchieveSLList
 import com.cytedex.tenderpro.databinding.ActivityProjectSlDetailBinding
 import com.cytedex.tenderpro.ui.fragment.achieve.sl.AchieveSLDetailFragment
 import com.cytedex.tenderpro.util.getTabTitles
+import com.cytedex.tenderpro.util.getTransformPage
+import com.cytedex.tenderpro.util.showShareDialog
 import com.cytedex.tenderpro.viewmodel.ProjectAchieveViewModel
 import com.cytedex.tenderpro.weight.LazyPagerAdapter
 
@@ -38,5 +41,11 @@ class ProjectDetailSLActivity : BaseActivity<ProjectAchieveViewModel, ActivityPr
         mDatabind.viewPager.offscreenPageLimit = fragments.size
         mDatabind.viewPager.adapter = LazyPagerAdapter(supportFragmentManager, 1, fragments, titles)
         mDatabind.tabLayout.setViewPager(mDatabind.viewPager)
+        mDatabind.shareImage.visibility = View.VISIBLE
+        mDatabind.shareImage.setOnClickListener {
+            // The shown tab captures the screen before the share popup opens.
+            (fragments[mDatabind.viewPager.currentItem] as AchieveSLDetailFragment).saveScreenshot2()
+            showShareDialog(this, mDatabind.root) { upSharePageInfo(getTransformPage(javaClass.simpleName), bean.id, it) }
+        }
     }
 }

@@ -3,9 +3,18 @@ package com.cytedex.tenderpro.ui.activity.projectachieve
 import com.cytedex.tenderpro.waitFor
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.cytedex.tenderpro.MyApplication
+import com.cytedex.tenderpro.R
+import com.cytedex.tenderpro.base.network.RetrofitClient
+import com.cytedex.tenderpro.data.CodeGet
+import com.cytedex.tenderpro.data.CodeLogin
+import com.cytedex.tenderpro.ui.activity.keepLoginUser
+import com.cytedex.tenderpro.util.FilePathUtil
+import kotlinx.coroutines.runBlocking
+import java.io.File
 import com.cytedex.tenderpro.data.AchieveGLList
 import com.cytedex.tenderpro.data.AchieveSKList
 import com.cytedex.tenderpro.data.AchieveSLList
@@ -152,5 +161,26 @@ class ProjectAchieveTest {
         val opened = shadowOf(sl).nextStartedActivity
         assertEquals("c3", opened.getStringExtra("id"))
         assertTrue(opened.component!!.className.endsWith("CompanyDetailActivity"))
+    }
+
+    @Test
+    fun skGlSlShareIconsCaptureTheShownTabAndCountTheShare() {
+        val phone = "13800000005"
+        keepLoginUser(runBlocking {
+            RetrofitClient.apiService.getPhoneCode(CodeGet(phone))
+            RetrofitClient.apiService.loginByCode(CodeLogin(msgCode = server.lastCode(phone), account = phone)).data!!
+        })
+        for ((cls, bean) in listOf(ProjectDetailSKActivity::class.java to AchieveSKList(id = "sk1"),
+                ProjectDetailGLActivity::class.java to AchieveGLList(id = "gl1"), ProjectDetailSLActivity::class.java to AchieveSLList(id = "sl1"))) {
+            val a = Robolectric.buildActivity(cls, intent(cls, bean)).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            val shot = File(FilePathUtil.instance.getScreenshotPath(a)!!).apply { writeBytes(ByteArray(0)) }
+            a.findViewById<View>(R.id.shareImg).performClick()
+            assertTrue(shot.length() > 0)
+            shadowOf(MyApplication.instance).latestPopupWindow.contentView.findViewById<View>(R.id.wxtimeline).performClick()
+        }
+        waitFor { server.count("share") == 3 }
+        assertEquals(listOf("3/sk1/2", "4/gl1/2", "5/sl1/2"), server.uploads("share").map {
+            "${it.get("pageInfo").asString}/${it.get("companyId").asString}/${it.get("shareType").asString}" })
     }
 }
