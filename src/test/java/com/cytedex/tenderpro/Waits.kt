@@ -1,10 +1,20 @@
 package com.cytedex.tenderpro
 
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.os.SystemClock
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Runs the main looper until [condition] holds; fails after 10 s. */
 fun waitFor(condition: () -> Boolean) {
@@ -24,4 +34,36 @@ fun touch(root: View, v: View = root) {
     for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
         root.dispatchTouchEvent(MotionEvent.obtain(t, t, action, p[0] - r[0] + v.width / 2f, p[1] - r[1] + v.height / 2f, 0))
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** The text of the latest toast (blankj's ToastUtils puts it in the toast's own view). */
+fun latestToast(): String {
+    shadowOf(Looper.getMainLooper()).idle()
+    fun texts(v: View?): String = if (v is TextView) v.text.toString()
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).joinToString("|") { texts(g.getChildAt(it)) } }.orEmpty()
+    return ShadowToast.getTextOfLatestToast() ?: texts(ShadowToast.getLatestToast()?.view)
+}
+
+/**
+ * Clicks the link over [text] in [view] and returns the dialog it opens (Robolectric's text metrics
+ * can't place a touch on a span).
+ */
+fun clickLink(view: TextView, text: String): android.app.Dialog {
+    val start = view.text.indexOf(text)
+    (view.text as Spanned).getSpans(start, start + text.length, ClickableSpan::class.java).single().onClick(view)
+    shadowOf(Looper.getMainLooper()).idle()
+    return ShadowDialog.getLatestDialog()
+}
+
+/**
+ * Creates the content providers the manifest declares, as Android does when the app's process starts
+ * (Robolectric's runner leaves them out). androidx.startup and ProcessLifecycleOwner keep the first
+ * app they are given for the whole JVM, so one test alone calls this (and the start run).
+ */
+@Suppress("UNCHECKED_CAST")
+fun startProviders() {
+    val app = RuntimeEnvironment.getApplication()
+    app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.forEach {
+        Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+    }
 }
