@@ -119,7 +119,9 @@ public class WheelView extends View {
 
     private float itemHeight() {
         Paint.FontMetrics fm = paint.getFontMetrics();
-        return (fm.descent - fm.ascent) * lineSpacingMultiplier;
+        // Where the font gives no metrics, a row is as tall as the text size (a font is no smaller).
+        float text = fm.descent - fm.ascent > 0 ? fm.descent - fm.ascent : paint.getTextSize();
+        return text * lineSpacingMultiplier;
     }
 
     private String textOf(Object item) {
@@ -180,6 +182,7 @@ public class WheelView extends View {
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
+                dragOffset = event.getY() - downY;
                 int rows = Math.round(dragOffset / itemHeight());
                 dragOffset = 0;
                 int old = currentItem;

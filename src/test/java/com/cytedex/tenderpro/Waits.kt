@@ -36,6 +36,27 @@ fun touch(root: View, v: View = root) {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
+/**
+ * A finger's drags on [wheel] until row [index] sits in its middle: each drag goes by the rows
+ * still missing, at a guessed row height (a ninth of the wheel) that grows while a drag moves nothing.
+ */
+fun dragTo(wheel: com.contrarywind.view.WheelView, index: Int) {
+    shadowOf(Looper.getMainLooper()).idle()
+    val p = IntArray(2).also { wheel.getLocationInWindow(it) }
+    var row = wheel.height / 9f
+    repeat(30) {
+        val rows = index - wheel.currentItem
+        if (rows == 0) return
+        val before = wheel.currentItem
+        val t = SystemClock.uptimeMillis()
+        for ((action, dy) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to -rows * row, MotionEvent.ACTION_UP to -rows * row))
+            wheel.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, p[0] + wheel.width / 2f, p[1] + wheel.height / 2f + dy, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        if (wheel.currentItem == before) row *= 1.5f
+    }
+    error("the wheel stays at row ${wheel.currentItem}, not $index")
+}
+
 /** The text of the latest toast (blankj's ToastUtils puts it in the toast's own view). */
 fun latestToast(): String {
     shadowOf(Looper.getMainLooper()).idle()

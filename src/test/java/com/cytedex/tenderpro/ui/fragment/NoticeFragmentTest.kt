@@ -1,5 +1,7 @@
 package com.cytedex.tenderpro.ui.fragment
 
+import com.cytedex.tenderpro.dragTo
+import com.cytedex.tenderpro.touch
 import com.cytedex.tenderpro.waitFor
 import android.content.Intent
 import android.os.Looper
@@ -7,7 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.contrarywind.view.WheelView
 import com.cytedex.tenderpro.MainActivity
 import com.cytedex.tenderpro.MyApplication
 import com.cytedex.tenderpro.R
@@ -51,7 +52,7 @@ class NoticeFragmentTest {
 
     private fun notices(): NoticeFragment {
         val intent = Intent(MyApplication.instance, MainActivity::class.java).putExtra("type", "notice")
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().visible().get()
         var page: NoticeFragment? = null
         waitFor {
             page = activity.supportFragmentManager.findFragmentByTag("f1") as? NoticeFragment
@@ -138,14 +139,15 @@ class NoticeFragmentTest {
         waitFor { list(page).data.size == 10 }
         page.mDatabind.timeText.performClick()
         val pop = popup()
-        // The wheels (drawn with no text height here) are set, then each label takes their date.
-        pop.findViewById<WheelView>(R.id.noticeYear).currentItem = getYearRange().indexOf("2024年")
-        pop.findViewById<WheelView>(R.id.noticeMonth).currentItem = 3
-        pop.findViewById<WheelView>(R.id.noticeDay).currentItem = 0
-        pop.findViewById<View>(R.id.startTime).performClick()
-        pop.findViewById<WheelView>(R.id.noticeDay).currentItem = 4
-        pop.findViewById<View>(R.id.endTime).performClick()
-        pop.findViewById<View>(R.id.submitTime).performClick()
+        // The label tapped last takes the date the wheels are dragged to.
+        waitFor { pop.findViewById<View>(R.id.startTime).width > 0 }
+        touch(pop, pop.findViewById(R.id.startTime))
+        dragTo(pop.findViewById(R.id.noticeYear), getYearRange().indexOf("2024年"))
+        dragTo(pop.findViewById(R.id.noticeMonth), 3)
+        dragTo(pop.findViewById(R.id.noticeDay), 0)
+        touch(pop, pop.findViewById(R.id.endTime))
+        dragTo(pop.findViewById(R.id.noticeDay), 4)
+        touch(pop, pop.findViewById(R.id.submitTime))
         waitFor { list(page).data.map { it.id } == listOf("t6", "t7", "t8", "t9", "t10") }
         assertEquals("2024-4-1~2024-4-5", page.mDatabind.timeText.text)
     }

@@ -3,6 +3,7 @@ package com.cytedex.tenderpro.ui.activity.query
 import android.app.Activity
 import com.cytedex.tenderpro.MainActivity
 import com.cytedex.tenderpro.R
+import com.cytedex.tenderpro.dragTo
 import com.cytedex.tenderpro.adapter.EnterpListAdapter
 import com.cytedex.tenderpro.ui.activity.QueryActivity
 import com.cytedex.tenderpro.ui.activity.check.CheckProjectManagerActivity
@@ -93,7 +94,7 @@ class QueryJobsTest {
     }
 
     private inline fun <reified A : AppCompatActivity> open(intent: Intent? = null): A =
-        Robolectric.buildActivity(A::class.java, intent).setup().get()
+        Robolectric.buildActivity(A::class.java, intent).setup().visible().get()
 
     /** The activity the form started, opened. */
     private inline fun <reified A : AppCompatActivity> follow(from: Activity): A {
@@ -117,7 +118,7 @@ class QueryJobsTest {
         assertEquals(id, next.getStringExtra("id"))
     }
 
-    /** [tap] opens a picker dialog once its options are loaded; one label a wheel is chosen, then 确定. */
+    /** [tap] opens a picker dialog once its options are loaded; one label a wheel is dragged to, then 确定. */
     private fun pick(tap: () -> Unit, vararg labels: String) {
         waitFor { tap(); ShadowDialog.getLatestDialog()?.isShowing == true }
         val root = ShadowDialog.getLatestDialog().window!!.decorView
@@ -125,7 +126,7 @@ class QueryJobsTest {
             if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it), type) } else listOf()
         all(root, WheelView::class.java).zip(labels).forEach { (wheel, label) ->
             @Suppress("UNCHECKED_CAST") val options = wheel.adapter as z.a_2<Any>
-            wheel.currentItem = (0 until options.a()).first { options.getItem(it).let { o -> (o as? IPickerViewData)?.pickerViewText ?: o.toString() } == label }
+            dragTo(wheel, (0 until options.a()).first { options.getItem(it).let { o -> (o as? IPickerViewData)?.pickerViewText ?: o.toString() } == label })
         }
         all(root, TextView::class.java).first { it.text == "确定" }.performClick()
         idle()
