@@ -74,7 +74,7 @@ fun createDefaultCompanyInfos(): MutableList<CompanyInfo> {
                 val targetTogLabel3: CompanyInfo = CompanyInfo("分支机构",R.mipmap.info_24, 1, 0, true)
                 val targetTogLabel4: CompanyInfo = CompanyInfo("变更信息", R.mipmap.info_06, 1, 0, true)
                 val targetTogLabel5: CompanyInfo = CompanyInfo("主要人员", R.mipmap.info_10, 1, 0, true)
-                val targetTogLabel6: CompanyInfo = CompanyInfo("对外投资",  R.mipmap.info_08,1, 0, false)
+                val targetTogLabel6: CompanyInfo = CompanyInfo("对外投资",  R.mipmap.info_08,1, 0, true)
                 // Empty-title entries, with false as the last argument, fill out the groups with
                 // fewer real items so that every group has eight children.
                 val targetTogLabel7: CompanyInfo = CompanyInfo(

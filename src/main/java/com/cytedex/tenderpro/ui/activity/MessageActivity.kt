@@ -8,12 +8,14 @@ import com.cytedex.tenderpro.R
 import com.cytedex.tenderpro.adapter.MessageListAdapter
 import com.cytedex.tenderpro.base.BaseActivity
 import com.cytedex.tenderpro.databinding.ActivityMessageBinding
+import com.cytedex.tenderpro.util.CacheUtil
 import com.cytedex.tenderpro.util.initCommBar
 import com.cytedex.tenderpro.viewmodel.MessageViewModel
 
 /**
  * The message centre (消息): win-bid, approval, tender (with live countdowns) and system messages.
- * A row's 删除 deletes it; the title's 设置 opens the push settings.
+ * A row's 删除 deletes it; the title's 设置 opens the push settings (the login page for a guest, whose
+ * settings the server doesn't give).
  */
 class MessageActivity : BaseActivity<MessageViewModel, ActivityMessageBinding>() {
 
@@ -30,7 +32,8 @@ class MessageActivity : BaseActivity<MessageViewModel, ActivityMessageBinding>()
         initCommBar("消息", rightText = "设置")
         // initCommBar attaches no click to the right text.
         findViewById<TextView>(R.id.rightText).setOnClickListener {
-            startActivity(Intent(this, MessageSettingActivity::class.java))
+            val page = if (CacheUtil.instance.isLogin) MessageSettingActivity::class.java else LoginActivity::class.java
+            startActivity(Intent(this, page))
         }
         mDatabind.recyclerView.layoutManager = LinearLayoutManager(this)
         mDatabind.recyclerView.adapter = adapter

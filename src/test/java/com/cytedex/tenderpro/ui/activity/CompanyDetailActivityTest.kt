@@ -136,6 +136,9 @@ class CompanyDetailActivityTest {
         assertTrue(gridText(activity, 2).contains("项目业绩|5条"))
         assertTrue(gridText(activity, 12).contains("分支机构|2条"))
         assertTrue(gridText(activity, 14).contains("主要人员|3条"))
+        val invest = itemView(activity.mDatabind.companyRecycler, 15)
+        assertEquals(View.VISIBLE, invest.findViewById<View>(R.id.companyItemName).visibility)
+        assertTrue(gridText(activity, 15).contains("对外投资|1条"))
         assertEquals("|工商信息|", gridText(activity, 10))
     }
 

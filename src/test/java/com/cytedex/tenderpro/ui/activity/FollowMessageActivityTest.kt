@@ -182,6 +182,10 @@ class FollowMessageActivityTest {
         settings.mDatabind.sysSwitch.isChecked = false
         waitFor { runBlocking { RetrofitClient.apiService.getPushList() }.data!!.system == 0 }
         assertEquals(1, runBlocking { RetrofitClient.apiService.getPushList() }.data!!.winbid)
+        // A guest's 设置 opens the login page: the server keeps push settings per account.
+        CacheUtil.instance.isLogin = false
+        activity.findViewById<TextView>(R.id.rightText).performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
