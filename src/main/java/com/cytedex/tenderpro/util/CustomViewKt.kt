@@ -18,6 +18,7 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.TimeUtils
 import com.cytedex.tenderpro.MainActivity
 import com.cytedex.tenderpro.R
 import com.cytedex.tenderpro.data.AreaItem
@@ -29,8 +30,10 @@ import listener.DateListener
 import listener.ServiceListListener
 import listener.ServiceListener
 import listener.UrlListener
+import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 
 fun setProjectInfoLayout(context: Activity, needHeight: Boolean = true) {
     // These params replace the view's params entirely, so only the top-to-comm_self_ll constraint
@@ -196,6 +199,15 @@ fun showDateRangePicker(
         .q(6)
         .build()
         .x()
+}
+
+/** Picks one end of a form's date range and shows it, as yyyy-MM-dd, in [view]; [picked] gets the same text. */
+fun pickRangeDate(context: Activity, isStart: Boolean, startTime: String, endTime: String, view: TextView, picked: (String) -> Unit) {
+    showDateRangePicker(isStart, startTime, endTime, context) { date ->
+        val text = TimeUtils.date2String(date, SimpleDateFormat("yyyy-MM-dd", Locale.CHINA))
+        view.text = text
+        picked(text)
+    }
 }
 
 fun showAreaPicker(context: Activity, map: Map<String, Any?>, isInner: Boolean, title: String? = "请选择地区", select: (province: ProvinceBean?, city: CityBean?, county: AreaItem?) -> Unit) {

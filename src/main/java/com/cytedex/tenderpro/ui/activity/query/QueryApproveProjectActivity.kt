@@ -2,20 +2,17 @@ package com.cytedex.tenderpro.ui.activity.query
 
 import android.os.Bundle
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.TimeUtils
 import com.cytedex.tenderpro.R
 import com.cytedex.tenderpro.base.BaseActivity
 import com.cytedex.tenderpro.data.ServiceCommBean
 import com.cytedex.tenderpro.databinding.ActivityQueryApproveProjectBinding
 import com.cytedex.tenderpro.util.getQueryTitle
 import com.cytedex.tenderpro.util.initCommBar
-import com.cytedex.tenderpro.util.showDateRangePicker
+import com.cytedex.tenderpro.util.pickRangeDate
 import com.cytedex.tenderpro.util.showServicePicker
 import com.cytedex.tenderpro.util.validateDateRange
 import com.cytedex.tenderpro.viewmodel.QueryApproveViewModel
 import org.jetbrains.anko.intentFor
-import java.text.SimpleDateFormat
-import java.util.Locale
 
 /**
  * 查审批: the approval-project query form (project type, result, finish dates, keyword); the query
@@ -45,13 +42,10 @@ class QueryApproveProjectActivity : BaseActivity<QueryApproveViewModel, Activity
         mViewModel.getResultData().observe(this) { results = it }
     }
 
-    private fun pickDate(isStart: Boolean) {
-        showDateRangePicker(isStart, startTime, endTime, this) { date ->
-            val text = TimeUtils.date2String(date, SimpleDateFormat("yyyy-MM-dd", Locale.CHINA))
-            if (isStart) startTime = text else endTime = text
-            (if (isStart) mDatabind.startTimeTxt else mDatabind.endTimeTxt).text = text
+    private fun pickDate(isStart: Boolean) =
+        pickRangeDate(this, isStart, startTime, endTime, if (isStart) mDatabind.startTimeTxt else mDatabind.endTimeTxt) {
+            if (isStart) startTime = it else endTime = it
         }
-    }
 
     inner class QueryApproveProjectPresenter {
         fun onBackClick() = finish()

@@ -1,8 +1,10 @@
 package com.cytedex.tenderpro.ui.activity.query
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.blankj.utilcode.util.ToastUtils
 import com.cytedex.tenderpro.R
 import com.cytedex.tenderpro.adapter.EnterpListAdapter
 import com.cytedex.tenderpro.base.BaseActivity
@@ -10,9 +12,12 @@ import com.cytedex.tenderpro.data.CompanyBean
 import com.cytedex.tenderpro.data.RequestCompanySearchNew
 import com.cytedex.tenderpro.databinding.ActivitySeatchCompanyBinding
 import com.cytedex.tenderpro.util.FilePathUtil
+import com.cytedex.tenderpro.util.anyNotEmpty
 import com.cytedex.tenderpro.util.buildHighlightedCountHtml
 import com.cytedex.tenderpro.util.getExportTitle
+import com.cytedex.tenderpro.util.moneyRange
 import com.cytedex.tenderpro.util.showShareDialog
+import com.cytedex.tenderpro.util.validateDateRange
 import com.cytedex.tenderpro.viewmodel.SearchCompanyViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -110,5 +115,26 @@ class QueryCompanyActivity : BaseActivity<SearchCompanyViewModel, ActivitySeatch
         fun onStartClick() = finish()
 
         fun onTimeClick() = load(1)
+    }
+
+    companion object {
+        /**
+         * The search of a company form (查企业 queryType 0, the precise query 2): with every field
+         * empty it toasts limit_choose, a founding range that runs backwards is refused, and the
+         * capital goes as a range only when one end is filled.
+         */
+        fun searchFromForm(from: Activity, queryType: Int, name: String, scope: String, min: String, max: String,
+                           provinceId: String, startTime: String, endTime: String) {
+            if (!anyNotEmpty(name, scope, min, max, provinceId, startTime, endTime)) {
+                ToastUtils.showShort(from.getString(R.string.limit_choose))
+                return
+            }
+            if (startTime.isNotEmpty() && endTime.isNotEmpty() && !validateDateRange(startTime, endTime, "yyyy-MM-dd")) return
+            val money = if (min.isEmpty() && max.isEmpty()) arrayOf("", "") else moneyRange(null, min, max, "customize")
+            val filter = RequestCompanySearchNew(businessScope = scope, minMoney = money[0], maxMoney = money[1],
+                startTime = startTime, endTime = endTime)
+            from.startActivity(Intent(from, QueryCompanyActivity::class.java).putExtra("queryType", queryType)
+                .putExtra("contain", name).putExtra("code", provinceId).putExtra("filter", filter))
+        }
     }
 }

@@ -1,24 +1,15 @@
 package com.cytedex.tenderpro.ui.activity.query
 
 import android.os.Bundle
-import com.blankj.utilcode.util.TimeUtils
-import com.blankj.utilcode.util.ToastUtils
 import com.cytedex.tenderpro.R
 import com.cytedex.tenderpro.base.BaseActivity
-import com.cytedex.tenderpro.data.RequestCompanySearchNew
 import com.cytedex.tenderpro.data.ServiceCommBean
 import com.cytedex.tenderpro.databinding.ActivityQueryPreciseCompanyBinding
-import com.cytedex.tenderpro.util.anyNotEmpty
 import com.cytedex.tenderpro.util.getQueryTitle
 import com.cytedex.tenderpro.util.initCommBar
-import com.cytedex.tenderpro.util.moneyRange
-import com.cytedex.tenderpro.util.showDateRangePicker
+import com.cytedex.tenderpro.util.pickRangeDate
 import com.cytedex.tenderpro.util.showServicePicker
-import com.cytedex.tenderpro.util.validateDateRange
 import com.cytedex.tenderpro.viewmodel.NoticeViewModel
-import org.jetbrains.anko.intentFor
-import java.text.SimpleDateFormat
-import java.util.Locale
 
 /**
  * 精准查询 by company: keyword, business scope, registered capital, founding time and province
@@ -53,13 +44,10 @@ class QueryPreciseCompanyActivity : BaseActivity<NoticeViewModel, ActivityQueryP
     }
 
     /** The founding time: submitText holds the start, countText the end. */
-    private fun pickDate(isStart: Boolean) {
-        showDateRangePicker(isStart, startTime, endTime, this) { date ->
-            val text = TimeUtils.date2String(date, SimpleDateFormat("yyyy-MM-dd", Locale.CHINA))
-            if (isStart) startTime = text else endTime = text
-            (if (isStart) mDatabind.submitText else mDatabind.countText).text = text
+    private fun pickDate(isStart: Boolean) =
+        pickRangeDate(this, isStart, startTime, endTime, if (isStart) mDatabind.submitText else mDatabind.countText) {
+            if (isStart) startTime = it else endTime = it
         }
-    }
 
     inner class PreciseCompanyClickHandler {
         /** Search. */
@@ -68,16 +56,7 @@ class QueryPreciseCompanyActivity : BaseActivity<NoticeViewModel, ActivityQueryP
             val scope = mDatabind.extraEdit.text.toString().trim()
             val min = mDatabind.minEdit.text.toString().trim()
             val max = mDatabind.maxEdit.text.toString().trim()
-            if (!anyNotEmpty(keyword, scope, min, max, provinceId, startTime, endTime)) {
-                ToastUtils.showShort(getString(R.string.limit_choose))
-                return
-            }
-            if (startTime.isNotEmpty() && endTime.isNotEmpty() && !validateDateRange(startTime, endTime, "yyyy-MM-dd")) return
-            val money = if (min.isEmpty() && max.isEmpty()) arrayOf("", "") else moneyRange(null, min, max, "customize")
-            val filter = RequestCompanySearchNew(businessScope = scope, minMoney = money[0], maxMoney = money[1],
-                startTime = startTime, endTime = endTime)
-            startActivity(intentFor<QueryCompanyActivity>().putExtra("queryType", 2).putExtra("contain", keyword)
-                .putExtra("code", provinceId).putExtra("filter", filter))
+            QueryCompanyActivity.searchFromForm(this@QueryPreciseCompanyActivity, 2, keyword, scope, min, max, provinceId, startTime, endTime)
         }
 
         fun onLayoutAdViewClick() = finish()

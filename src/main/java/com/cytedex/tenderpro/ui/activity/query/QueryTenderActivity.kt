@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.TimeUtils
 import com.cytedex.tenderpro.R
 import com.cytedex.tenderpro.base.BaseActivity
 import com.cytedex.tenderpro.data.ServiceCommBean
@@ -14,14 +13,12 @@ import com.cytedex.tenderpro.util.checkIdsAndPerIds
 import com.cytedex.tenderpro.util.getQueryTitle
 import com.cytedex.tenderpro.util.initCommBar
 import com.cytedex.tenderpro.util.moneyRange
-import com.cytedex.tenderpro.util.showDateRangePicker
+import com.cytedex.tenderpro.util.pickRangeDate
 import com.cytedex.tenderpro.util.showServicePicker
 import com.cytedex.tenderpro.util.validateDateRange
 import com.cytedex.tenderpro.viewmodel.QueryViewModel
 import com.cytedex.tenderpro.viewmodel.NoticeViewModel
 import org.jetbrains.anko.intentFor
-import java.text.SimpleDateFormat
-import java.util.Locale
 
 /** 查招标: the tender query form; the search opens EnterpListActivity with type 0. */
 class QueryTenderActivity : BaseActivity<NoticeViewModel, ActivityQueryTenderBinding>() {
@@ -59,18 +56,10 @@ class QueryTenderActivity : BaseActivity<NoticeViewModel, ActivityQueryTenderBin
         queryViewModel.getPersonData().observe(this) { mDatabind.choosePersonView.setDialogData(it) }
     }
 
-    private fun pickDate(isStart: Boolean) {
-        showDateRangePicker(isStart, startTime, endTime, this) { date ->
-            val text = TimeUtils.date2String(date, SimpleDateFormat("yyyy-MM-dd", Locale.CHINA))
-            if (isStart) {
-                startTime = text
-                mDatabind.startTimeTxt.text = text
-            } else {
-                endTime = text
-                mDatabind.endTimeTxt.text = text
-            }
+    private fun pickDate(isStart: Boolean) =
+        pickRangeDate(this, isStart, startTime, endTime, if (isStart) mDatabind.startTimeTxt else mDatabind.endTimeTxt) {
+            if (isStart) startTime = it else endTime = it
         }
-    }
 
     inner class TenderClickHandler {
         fun onTypeBtnClick() {

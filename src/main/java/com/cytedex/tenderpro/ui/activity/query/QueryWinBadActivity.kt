@@ -2,7 +2,6 @@ package com.cytedex.tenderpro.ui.activity.query
 
 import android.os.Bundle
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.cytedex.tenderpro.R
 import com.cytedex.tenderpro.base.BaseActivity
@@ -13,13 +12,11 @@ import com.cytedex.tenderpro.util.anyNotEmpty
 import com.cytedex.tenderpro.util.getQueryTitle
 import com.cytedex.tenderpro.util.initCommBar
 import com.cytedex.tenderpro.util.moneyRange
-import com.cytedex.tenderpro.util.showDateRangePicker
+import com.cytedex.tenderpro.util.pickRangeDate
 import com.cytedex.tenderpro.util.showServicePicker
 import com.cytedex.tenderpro.util.validateDateRange
 import com.cytedex.tenderpro.viewmodel.WinBadViewModel
 import org.jetbrains.anko.intentFor
-import java.text.SimpleDateFormat
-import java.util.Locale
 
 /** 查中标: the win-bid query form; the search opens EnterpListActivity with type 1. */
 class QueryWinBadActivity : BaseActivity<WinBadViewModel, ActivityQueryWinBadBinding>() {
@@ -42,13 +39,10 @@ class QueryWinBadActivity : BaseActivity<WinBadViewModel, ActivityQueryWinBadBin
         mViewModel.projectTypeList().observe(this) { projectTypes = it }
     }
 
-    private fun pickDate(isStart: Boolean) {
-        showDateRangePicker(isStart, startTime, endTime, this) { date ->
-            val text = TimeUtils.date2String(date, SimpleDateFormat("yyyy-MM-dd", Locale.CHINA))
-            if (isStart) startTime = text else endTime = text
-            (if (isStart) mDatabind.selectTypeTextView else mDatabind.bidderTextView).text = text
+    private fun pickDate(isStart: Boolean) =
+        pickRangeDate(this, isStart, startTime, endTime, if (isStart) mDatabind.selectTypeTextView else mDatabind.bidderTextView) {
+            if (isStart) startTime = it else endTime = it
         }
-    }
 
     inner class WinBadClickHandler {
         fun onMoneyLayoutClick() {
