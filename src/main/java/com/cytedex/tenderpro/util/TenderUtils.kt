@@ -59,7 +59,8 @@ fun maskPhone(phone: String, showPhone: Int): String {
 // 金额区间选项转换为 [最小金额, 最大金额]
 fun moneyRange(code: String?, limit: String, max: String, whichMoney: String): Array<String> {
     return when {
-        whichMoney == "customize" -> arrayOf(
+        // Typed amounts with both fields empty fall through to the open range.
+        whichMoney == "customize" && anyNotEmpty(limit, max) -> arrayOf(
             minAmount(limit, max),
             maxAmount(limit, max)
         )

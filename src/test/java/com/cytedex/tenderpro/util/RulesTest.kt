@@ -20,6 +20,7 @@ class RulesTest {
         assertArrayEquals(arrayOf("100", "500"), moneyRange(null, "500", "100", "customize"))
         assertArrayEquals(arrayOf("", "300"), moneyRange(null, "", "300", "customize"))
         assertArrayEquals(arrayOf("300", ""), moneyRange(null, "300", "", "customize"))
+        assertArrayEquals(arrayOf("", ""), moneyRange(null, "", "", "customize"))
         assertEquals(listOf("100", "500"), buildMoneyRange("500", "100"))
         assertEquals(listOf("", "100"), buildMoneyRange("", "100"))
     }

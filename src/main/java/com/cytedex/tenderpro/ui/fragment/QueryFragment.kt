@@ -88,7 +88,7 @@ class QueryFragment : BaseFragment<QueryViewModel, FragmentQueryBinding>() {
                     ToastUtils.showShort(getString(R.string.limit_choose))
                     return
                 }
-                val money = if (min.isEmpty() && max.isEmpty()) arrayOf("", "") else moneyRange(null, min, max, "customize")
+                val money = moneyRange(null, min, max, "customize")
                 val filter = RequestCompanySearchNew(minMoney = money[0], maxMoney = money[1], persons = persons, achieves = achieves)
                 startActivity(Intent(requireContext(), QueryCompanyActivity::class.java).putExtra("queryType", 2)
                     .putExtra("zzids", zzids.filterNotNull().toTypedArray()).putExtra("code", code.ifEmpty { "0" }).putExtra("filter", filter))

@@ -130,7 +130,7 @@ class QueryCompanyActivity : BaseActivity<SearchCompanyViewModel, ActivitySeatch
                 return
             }
             if (startTime.isNotEmpty() && endTime.isNotEmpty() && !validateDateRange(startTime, endTime, "yyyy-MM-dd")) return
-            val money = if (min.isEmpty() && max.isEmpty()) arrayOf("", "") else moneyRange(null, min, max, "customize")
+            val money = moneyRange(null, min, max, "customize")
             val filter = RequestCompanySearchNew(businessScope = scope, minMoney = money[0], maxMoney = money[1],
                 startTime = startTime, endTime = endTime)
             from.startActivity(Intent(from, QueryCompanyActivity::class.java).putExtra("queryType", queryType)

@@ -109,7 +109,7 @@ class QueryTenderActivity : BaseActivity<NoticeViewModel, ActivityQueryTenderBin
                 return
             }
             if (startTime.isNotEmpty() && endTime.isNotEmpty() && !validateDateRange(startTime, endTime, "yyyy-MM-dd")) return
-            val money = if (min.isEmpty() && max.isEmpty()) arrayOf("", "") else moneyRange(null, min, max, "customize")
+            val money = moneyRange(null, min, max, "customize")
             startActivity(
                 intentFor<EnterpListActivity>()
                     .putExtra("type", 0)

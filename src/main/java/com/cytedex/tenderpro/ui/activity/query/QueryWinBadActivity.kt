@@ -80,7 +80,7 @@ class QueryWinBadActivity : BaseActivity<WinBadViewModel, ActivityQueryWinBadBin
                 return
             }
             if (startTime.isNotEmpty() && endTime.isNotEmpty() && !validateDateRange(startTime, endTime, "yyyy-MM-dd")) return
-            val money = if (min.isEmpty() && max.isEmpty()) arrayOf("", "") else moneyRange(null, min, max, "customize")
+            val money = moneyRange(null, min, max, "customize")
             startActivity(
                 intentFor<EnterpListActivity>()
                     .putExtra("type", 1)
