@@ -16,6 +16,9 @@ import com.iflytek.cloud.SpeechUtility
 import com.liulishuo.filedownloader.FileDownloader
 import com.rich.oauth.callback.InitCallback
 import com.rich.oauth.core.RichAuth
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.android.tpush.XGIOperateCallback
 import com.tencent.android.tpush.XGPushConfig
 import com.tencent.android.tpush.XGPushManager
@@ -73,6 +76,9 @@ class MyApplication : BaseApp(), ImageLoaderFactory {
             appViewModelInstance = getAppViewModelProvider().get(AppViewModel::class.java)
             //屏幕适配方案初始化
             initAutoSize()
+            //列表刷新默认的头部和底部
+            SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
+            SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
 
             //默认开启信鸽推送
             XGPushConfig.setAutoInit(true)

@@ -57,6 +57,25 @@ fun dragTo(wheel: com.contrarywind.view.WheelView, index: Int) {
     error("the wheel stays at row ${wheel.currentItem}, not $index")
 }
 
+/**
+ * A finger's drag on [list] from its centre by [dy] px (down > 0 pulls to refresh, up < 0 to load
+ * more), then the main looper runs, its clock going on, until [layout] is back at rest.
+ */
+fun pull(list: View, dy: Float, layout: com.scwang.smart.refresh.layout.SmartRefreshLayout) {
+    val p = IntArray(2).also { list.getLocationInWindow(it) }
+    val t = SystemClock.uptimeMillis()
+    for (i in 0..11) {
+        val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+        list.rootView.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), action,
+            p[0] + list.width / 2f, p[1] + list.height / 2f + dy * minOf(i, 10) / 10, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+    }
+    waitFor {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        layout.state == com.scwang.smart.refresh.layout.constant.RefreshState.None
+    }
+}
+
 /** The text of the latest toast (blankj's ToastUtils puts it in the toast's own view). */
 fun latestToast(): String {
     shadowOf(Looper.getMainLooper()).idle()

@@ -1,5 +1,6 @@
 package com.cytedex.tenderpro.ui.fragment
 
+import com.cytedex.tenderpro.pull
 import com.cytedex.tenderpro.waitFor
 import android.Manifest
 import android.content.Context
@@ -103,6 +104,18 @@ class HomeFragmentTest {
         assertEquals(4, home.mDatabind.menuRecycler.adapter!!.itemCount)
         row(home.mDatabind.menuRecycler, 1).performClick()
         assertEquals(HomeFragment.MENU_TARGETS[1], shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun fingerPullsRefreshTheFeedAndEndAtItsLastPage() {
+        val (_, home) = home()
+        waitFor { feed(home).data.isNotEmpty() }
+        // Down refreshes page 1; up, twice, finds no page after the 7 rows; down again still ends.
+        for (dy in floatArrayOf(800f, -800f, -800f, 800f)) {
+            pull(home.mDatabind.recyclerView, dy, home.mDatabind.refreshLayout)
+            assertEquals(7, feed(home).data.size)
+            assertTrue(noMoreData(home.mDatabind.refreshLayout))
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.cytedex.tenderpro.ui.fragment
 
 import com.cytedex.tenderpro.dragTo
+import com.cytedex.tenderpro.pull
 import com.cytedex.tenderpro.touch
 import com.cytedex.tenderpro.waitFor
 import android.content.Intent
@@ -17,7 +18,6 @@ import com.cytedex.tenderpro.util.CacheUtil
 import com.cytedex.tenderpro.util.getYearRange
 import com.lxj.xpopup.core.BasePopupView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -92,17 +92,17 @@ class NoticeFragmentTest {
     private fun noMoreData(layout: SmartRefreshLayout): Boolean =
         SmartRefreshLayout::class.java.getDeclaredField("mFooterNoMoreData").apply { isAccessible = true }.getBoolean(layout)
 
-    private fun loadMore(layout: SmartRefreshLayout) =
-        (SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }.get(layout)
-            as OnLoadMoreListener).onLoadMore(layout)
-
     @Test
     fun tenderListPagesToItsEndAndFiltersByTypeRegionAndAmount() {
         val page = notices()
         waitFor { list(page).data.size == 10 }
         assertFalse(noMoreData(page.mDatabind.refreshLayout))
-        loadMore(page.mDatabind.refreshLayout)
-        waitFor { list(page).data.size == 12 }
+        // Finger pulls (the first of each may only scroll the list): up past the end loads page 2,
+        // down goes back to page 1, up again loads page 2.
+        for ((dy, rows) in listOf(-800f to 12, 800f to 10, -800f to 12)) {
+            repeat(3) { if (list(page).data.size != rows) pull(page.mDatabind.recyclerView, dy, page.mDatabind.refreshLayout) }
+            assertEquals(rows, list(page).data.size)
+        }
         assertTrue(noMoreData(page.mDatabind.refreshLayout))
 
         page.mDatabind.typeText.performClick()

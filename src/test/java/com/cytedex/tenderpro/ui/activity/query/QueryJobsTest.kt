@@ -4,6 +4,7 @@ import android.app.Activity
 import com.cytedex.tenderpro.MainActivity
 import com.cytedex.tenderpro.R
 import com.cytedex.tenderpro.dragTo
+import com.cytedex.tenderpro.pull
 import com.cytedex.tenderpro.adapter.EnterpListAdapter
 import com.cytedex.tenderpro.ui.activity.QueryActivity
 import com.cytedex.tenderpro.ui.activity.check.CheckProjectManagerActivity
@@ -12,8 +13,6 @@ import com.cytedex.tenderpro.ui.fragment.HomeFragment
 import com.cytedex.tenderpro.ui.fragment.QueryFragment
 import com.contrarywind.interfaces.IPickerViewData
 import com.contrarywind.view.WheelView
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import jxl.Workbook
 import org.robolectric.shadows.ShadowDialog
 import android.content.Intent
@@ -167,10 +166,9 @@ class QueryJobsTest {
         rows(list.mDatabind.enterpRecyclerView, 1)
         assertTrue(list.mDatabind.enterpTitleText.text.contains("1"))
 
-        // Pull to refresh: page 1 again replaces the list.
+        // A finger's pull down: page 1 again replaces the list.
         list.mDatabind.enterpTitleText.text = ""
-        (SmartRefreshLayout::class.java.getDeclaredField("mRefreshListener").apply { isAccessible = true }
-            .get(list.mDatabind.refreshLayout) as OnRefreshListener).onRefresh(list.mDatabind.refreshLayout)
+        pull(list.mDatabind.enterpRecyclerView, 800f, list.mDatabind.refreshLayout)
         waitFor { list.mDatabind.enterpTitleText.text.isNotEmpty() }
         assertEquals(1, list.mDatabind.enterpRecyclerView.adapter!!.itemCount)
     }
