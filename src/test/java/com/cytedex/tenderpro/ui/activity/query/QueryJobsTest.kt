@@ -299,11 +299,15 @@ class QueryJobsTest {
         }
         val list = query("有限公司", "施工", "10000", "100000", "四川省", "2000年-1月-1日", "2010年-12月-31日")
         assertEquals(listOf("c1"), companies(list, 1))
+        // The row counts what c1's page counts: 1 qualification certificate, 5 achievements, 2 engineers, 2 record areas.
+        val row = list.mDatabind.recyclerView.run { measure(0, 0); layout(0, 0, 1000, 2000); findViewHolderForAdapterPosition(0)!!.itemView }
+        assertEquals(listOf("资质: 1项", "业绩: 5个", "人员: 2个", "备案地区: 2个"),
+            listOf(R.id.zizNumber, R.id.yejNumber, R.id.chengxNumber, R.id.zbTime).map { row.findViewById<TextView>(it).text.toString() })
         assertEquals(listOf("c3"), companies(query("公司", "工程", "1000", "200000", "广东省", "2005年-1月-1日", "2015年-12月-31日"), 1))
 
         val sheet = Workbook.getWorkbook(list.exportExcel()).getSheet(0)
         assertEquals(listOf("企业查询", "企业名称", "四川蜀道建设工程有限公司"), (0..2).map { sheet.getCell(0, it).contents })
-        assertEquals(listOf("四川省", "2", "4", "2"), (1..4).map { sheet.getCell(it, 2).contents })
+        assertEquals(listOf("四川省", "1", "5", "2"), (1..4).map { sheet.getCell(it, 2).contents })
         assertEquals(3, sheet.rows)
     }
 
