@@ -1,6 +1,5 @@
 package com.cytedex.tenderpro.adapter
 
-import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.cytedex.tenderpro.R
@@ -8,13 +7,12 @@ import com.cytedex.tenderpro.data.ChooseItemResult
 
 /**
  * The chosen results. Each row shows its text and a delete view (R.id.delete), which the callers
- * register as a child click. A single-choice list shows no delete view.
+ * register as a child click to remove the row.
  */
-class PersonChooseContainAdapter(layoutId: Int, myData: List<ChooseItemResult>?, private val multi: Boolean)
+class PersonChooseContainAdapter(layoutId: Int, myData: List<ChooseItemResult>?)
     : BaseQuickAdapter<ChooseItemResult, BaseViewHolder>(layoutId, myData as MutableList<ChooseItemResult>?) {
 
     override fun convert(holder: BaseViewHolder, item: ChooseItemResult) {
         holder.setText(R.id.item_name, item.text)
-        holder.getView<View>(R.id.delete).visibility = if (multi) View.VISIBLE else View.GONE
     }
 }

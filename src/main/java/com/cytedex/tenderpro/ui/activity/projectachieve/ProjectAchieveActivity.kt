@@ -123,7 +123,7 @@ class ProjectAchieveActivity : BaseActivity<AddAchieveViewModel, ActivityProject
                 page.thirdCode = start
                 page.endDate = end
                 page.params["TIME_CODE"] = "$start,$end"
-                page.params["TIME_NAME"] = "$start~$end"
+                page.params["TIME_NAME"] = if (start.isEmpty() && end.isEmpty()) "时间" else "$start~$end"
                 reload()
             })
             XPopup.Builder(this).asCustom(pop).show()

@@ -108,7 +108,7 @@ class AddAchieveActivity : BaseActivity<AddAchieveViewModel, ActivityAddAchieveB
         pop.setChooseBack(TimeChooseCallback { start, end ->
             mViewModel.startTime.value = start
             mViewModel.endTime.value = end
-            choose(3, "$start,$end", "$start~$end")
+            choose(3, "$start,$end", if (start.isEmpty() && end.isEmpty()) "时间" else "$start~$end")
         })
         XPopup.Builder(this).asCustom(pop).show()
     }

@@ -4,6 +4,7 @@ import android.app.Activity
 import com.cytedex.tenderpro.MainActivity
 import com.cytedex.tenderpro.R
 import com.cytedex.tenderpro.dragTo
+import com.cytedex.tenderpro.touch
 import com.cytedex.tenderpro.adapter.EnterpListAdapter
 import com.cytedex.tenderpro.ui.activity.QueryActivity
 import com.cytedex.tenderpro.ui.activity.check.CheckProjectManagerActivity
@@ -17,6 +18,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import jxl.Workbook
 import org.robolectric.shadows.ShadowDialog
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Bundle
 import android.os.Looper
 import android.speech.SpeechRecognizer
@@ -248,9 +250,14 @@ class QueryJobsTest {
         val host = open<QueryActivity>()
         val page = (host.supportFragmentManager.findFragmentByTag("queryfragmentvontain") as QueryFragment).mDatabind
         fun query(quality: String, person: String, province: String, min: String, max: String, achieve: (AddAchieveActivity) -> Unit): QueryCompanyActivity {
-            page.qualityview.clearSelected()
-            page.personview.clearSelected()
-            page.achieveView.clearSelect()
+            // The last filling's rows go by their delete icons.
+            for (chosen in listOf(page.qualityview, page.personview, page.achieveView)) {
+                idle()
+                val row = chosen.findViewById<RecyclerView>(R.id.containerRecyclerView).findViewHolderForAdapterPosition(0) ?: continue
+                row.itemView.requestRectangleOnScreen(Rect(0, 0, row.itemView.width, row.itemView.height), true)
+                idle()
+                touch(host.window.decorView, row.itemView.findViewById(R.id.delete))
+            }
             page.qualityview.setSelectData(listOf(ChooseItemResult(quality, quality, "")))
             page.personview.setSelectData(listOf(ChooseItemResult(person, person, "", "1")))
             pick({ page.proview.performClick() }, province)
