@@ -15,6 +15,10 @@ data class SubListData(
         var maxMoney: String? = null,
         var companyQualificationCN: String? = null,
         var personQualificationCN: String? = null,
+        var companyQualificationList: List<String>? = null,
+        var companyQualificationCNList: List<String>? = null,
+        var personQualificationList: List<String>? = null,
+        var personQualificationCNList: List<String>? = null,
         var owner: String? = null,
         var agent: String? = null
     )

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.ToastUtils
 import com.cytedex.tenderpro.R
 import com.cytedex.tenderpro.base.BaseActivity
+import com.cytedex.tenderpro.data.ChooseItemResult
 import com.cytedex.tenderpro.data.SubListData
 import com.cytedex.tenderpro.databinding.ActivityAddSubscribeBinding
 import com.cytedex.tenderpro.util.initCommBar
@@ -51,6 +52,8 @@ class AddSubscribeActivity : BaseActivity<AddSubscribeViewModel, ActivityAddSubs
             mDatabind.minEdit.setText(bean.agent)
             mDatabind.provinceText.text = projectTypeCN
             mDatabind.startText.text = areaCN
+            mDatabind.selectViewSecond.setSelectData(bean.companyQualificationCNList.orEmpty().zip(bean.companyQualificationList.orEmpty()) { text, id -> ChooseItemResult(text, id) })
+            mDatabind.selectViewFirst.setSelectData(bean.personQualificationCNList.orEmpty().zip(bean.personQualificationList.orEmpty()) { text, id -> ChooseItemResult(text, id) })
         }
         mDatabind.selectAllProvince.setOnClickListener {
             showServicePicker(this, provinceModel.provinces().value ?: return@setOnClickListener) {

@@ -14,6 +14,7 @@ import com.cytedex.tenderpro.MainActivity
 import com.cytedex.tenderpro.MyApplication
 import com.cytedex.tenderpro.R
 import com.cytedex.tenderpro.base.network.RetrofitClient
+import com.cytedex.tenderpro.data.ChooseItemResult
 import com.cytedex.tenderpro.data.CodeGet
 import com.cytedex.tenderpro.data.CodeLogin
 import com.cytedex.tenderpro.ui.fragment.FollowCompanyFragment
@@ -137,6 +138,8 @@ class FollowMessageActivityTest {
         all(picker).filterIsInstance<WheelView>().single().currentItem = 3
         all(picker).filterIsInstance<TextView>().first { it.text == "确定" }.performClick()
         assertEquals("陕西省", add.mDatabind.startText.text.toString())
+        add.mDatabind.selectViewSecond.setSelectData(listOf(ChooseItemResult("市政公用工程施工总承包二级", "q12", "q1")))
+        add.mDatabind.selectViewFirst.setSelectData(listOf(ChooseItemResult("市政公用工程", "m12", "m1")))
         add.mDatabind.bottomLayout.performClick()
         waitFor { add.isFinishing }
         assertEquals("100", server.subscriptions(phone)[0].get("minMoney").asString)
@@ -156,6 +159,9 @@ class FollowMessageActivityTest {
         waitFor { edit.isFinishing }
         assertEquals(1, server.subscriptions(phone).size)
         assertEquals("成都房建", server.subscriptions(phone)[0].get("name").asString)
+        // The edit kept the qualifications it was opened with.
+        assertEquals("[\"q12\"]", server.subscriptions(phone)[0].get("companyQualificationList").toString())
+        assertEquals("[\"市政公用工程\"]", server.subscriptions(phone)[0].get("personQualificationCNList").toString())
     }
 
     @Test
