@@ -33,7 +33,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
         mDatabind.agreementText.addAgreementLinks()
         // The one-click (carrier) login is offered by the login-code screen.
         mDatabind.otherText.setOnClickListener {
-            startActivity(Intent(this, LoginCodeActivity::class.java))
+            bindPhone.launch(Intent(this, LoginCodeActivity::class.java))
         }
     }
 
@@ -53,7 +53,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
         }
     }
 
-    // A phone bound there logs the user in, which ends this screen too.
+    // A phone bound there or a login on the code screen logs the user in and ends this screen too.
     private val bindPhone = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == RESULT_OK) finish()
     }

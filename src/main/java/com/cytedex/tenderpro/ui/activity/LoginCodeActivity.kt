@@ -45,6 +45,7 @@ class LoginCodeActivity : BaseActivity<LoginCodeViewModel, ActivityLoginCodeBind
         mViewModel.getToastData().observe(this) { ToastUtils.showShort(it) }
         mViewModel.getUserBean().observe(this) {
             keepLoginUser(it)
+            setResult(RESULT_OK)
             finish()
         }
     }

@@ -1,10 +1,13 @@
 package com.cytedex.tenderpro.ui.fragment.search
 
+import android.Manifest
 import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
+import callback.PermissionCallBack
 import com.cytedex.tenderpro.R
 import com.cytedex.tenderpro.adapter.EnterpListAdapter
+import com.cytedex.tenderpro.base.BaseActivity
 import com.cytedex.tenderpro.base.BaseFragment
 import com.cytedex.tenderpro.data.CompanyBean
 import com.cytedex.tenderpro.data.ServiceCommBean
@@ -12,6 +15,7 @@ import com.cytedex.tenderpro.databinding.FragmentSeatchCompanyNewBinding
 import com.cytedex.tenderpro.ui.activity.SearchActivity
 import com.cytedex.tenderpro.util.AudioUtils
 import com.cytedex.tenderpro.util.buildHighlightedCountHtml
+import com.cytedex.tenderpro.util.getPermissionRationaleRes
 import com.cytedex.tenderpro.util.showServicePicker
 import com.cytedex.tenderpro.viewmodel.SearchCompanyViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -98,8 +102,19 @@ class SearchCompanyFragment : BaseFragment<SearchCompanyViewModel, FragmentSeatc
             }
         }
 
-        /** Voice input through the speech recognizer. */
+        /** Voice input through the speech recognizer, once the microphone is granted. */
         fun onTextClick() {
+            (activity as? BaseActivity<*, *>)?.setPermissionRequestInfo(
+                arrayOf(Manifest.permission.RECORD_AUDIO),
+                getString(getPermissionRationaleRes(mutableListOf(Manifest.permission.RECORD_AUDIO))),
+                object : PermissionCallBack {
+                    override fun onGranted() = dictate()
+                    override fun onDenied() {}
+                    override fun onSettingsGranted() = dictate()
+                })
+        }
+
+        private fun dictate() {
             AudioUtils.instance.initRecognizer(requireContext())
             AudioUtils.instance.recognize { text -> (activity as? SearchActivity)?.searchSpoken(text) }
         }
