@@ -28,10 +28,10 @@ object BitmapSaver {
     /**
      * Renders the whole content of scrollView (not only the visible part) under a header of the
      * non-empty texts title, name and extra, saves it, and opens the share dialog when context is
-     * an AppCompatActivity.
+     * an AppCompatActivity; the dialog hands click the share type ("1" friend, "2" timeline).
      */
     @JvmStatic
-    fun shareScrollViewImage(context: Context, title: String, name: String?, extra: String, scrollView: ViewGroup) {
+    fun shareScrollViewImage(context: Context, title: String, name: String?, extra: String, scrollView: ViewGroup, click: (String) -> Unit = {}) {
         val lines = listOf(title, name ?: "", extra).filter { it.isNotEmpty() }
         val density = context.resources.displayMetrics.density
         val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
@@ -63,7 +63,7 @@ object BitmapSaver {
         save(bitmap, context)
         bitmap.recycle()
         if (context is AppCompatActivity) {
-            showShareDialog(context, scrollView.rootView)
+            showShareDialog(context, scrollView.rootView, click = click)
         }
     }
 }

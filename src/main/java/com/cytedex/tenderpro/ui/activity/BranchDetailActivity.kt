@@ -7,6 +7,7 @@ import com.cytedex.tenderpro.UserManager
 import com.cytedex.tenderpro.base.BaseActivity
 import com.cytedex.tenderpro.databinding.ActivityBranchDetailBinding
 import com.cytedex.tenderpro.util.BitmapSaver
+import com.cytedex.tenderpro.util.getTransformPage
 import com.cytedex.tenderpro.viewmodel.BranchDetailViewModel
 
 /**
@@ -31,7 +32,9 @@ class BranchDetailActivity : BaseActivity<BranchDetailViewModel, ActivityBranchD
         mDatabind.commSelfTitleView.text = "分支机构详情"
         mDatabind.backButton.setOnClickListener { finish() }
         mDatabind.shareButton.setOnClickListener {
-            BitmapSaver.shareScrollViewImage(this, "分支机构", mViewModel.getDetail().value?.name, "", mDatabind.scrollView)
+            BitmapSaver.shareScrollViewImage(this, "分支机构", mViewModel.getDetail().value?.name, "", mDatabind.scrollView) {
+                upSharePageInfo(getTransformPage(javaClass.simpleName), intent.getStringExtra("id"), it)
+            }
         }
         mViewModel.loadDetail(intent.getStringExtra("id") ?: "", UserManager.getInstance().userInfo().value?.token)
     }

@@ -21,7 +21,6 @@ import com.cytedex.tenderpro.ui.activity.companyinfo.SafeLicenseActivity
 import com.cytedex.tenderpro.ui.activity.projectachieve.ProjectAchieveActivity
 import com.cytedex.tenderpro.util.ActivityCollector
 import com.cytedex.tenderpro.util.CacheUtil
-import com.cytedex.tenderpro.util.BitmapSaver
 import com.cytedex.tenderpro.util.ShareImageUtils
 import com.cytedex.tenderpro.util.createDefaultCompanyInfos
 import com.cytedex.tenderpro.util.fillCompanyInfoNumbers
@@ -113,8 +112,8 @@ class CompanyDetailActivity : BaseActivity<CompanyDetailViewModel, ActivityCompa
         Intent(this, EssentialActivity::class.java).putExtra("index", index).putExtra("company", company)
 
     private fun shareLongImage() {
-        val bitmap = ShareImageUtils.createShareImage(this, mDatabind.projectInfoCard, mDatabind.companyRecycler, mDatabind.companyBottomLayout)
-        BitmapSaver.save(bitmap, this)
+        // createShareImage saves the image to the screenshot file itself, on its own thread.
+        ShareImageUtils.createShareImage(this, mDatabind.projectInfoCard, mDatabind.companyRecycler, mDatabind.companyBottomLayout)
         showShareDialog(this, mDatabind.root) { upSharePageInfo(getTransformPage(javaClass.simpleName), companyId, it) }
     }
 

@@ -185,7 +185,8 @@ class CompanyDetailActivityTest {
         val shot = File(FilePathUtil.instance.getScreenshotPath(activity)!!)
         shot.writeBytes(ByteArray(0))
         b.likeIcon.performClick()
-        assertTrue(shot.length() > 0)
+        // The image is saved on its own thread.
+        waitFor { shot.length() > 0 }
         // Home closes every page above the main one.
         touch(activity.window.decorView, b.homeIcon.parent as View)
         assertTrue(activity.isFinishing)
@@ -211,8 +212,18 @@ class CompanyDetailActivityTest {
         assertNull(started(activity))
     }
 
+    /** Taps 微信好友 in the open share popup; the share reaches the server's count once, for [id]. */
+    private fun shareToFriend(id: String) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val popup = shadowOf(app).latestPopupWindow.contentView
+        touch(popup, popup.findViewById(R.id.wxassent))
+        waitFor { server.count("share") == 1 }
+        assertEquals(id, server.uploads("share")[0].get("companyId").asString)
+    }
+
     @Test
     fun e2e3BusinessInfoTabShowsTheCompanyAndSharesIt() {
+        login()
         val activity = openCompany()
         val intent = tapGrid(activity, 10)
         val fragment = essentialTab<BusinessInfoFragment>(intent) { it.mDatabind.tvLegalMan.text.isNotEmpty() }
@@ -223,6 +234,7 @@ class CompanyDetailActivityTest {
         shot.writeBytes(ByteArray(0))
         fragment.requireActivity().findViewById<View>(R.id.shareImg).performClick()
         assertTrue(shot.length() > 0)
+        shareToFriend("c1")
     }
 
     @Test
@@ -234,6 +246,7 @@ class CompanyDetailActivityTest {
 
     @Test
     fun e5e6BranchesOpenTheirDetail() {
+        login()
         val f = essentialTab<BranchFragment>(companyTab(2)) { it.mDatabind.riskCommNum.text.isNotEmpty() }
         assertEquals("共2家分支机构", f.mDatabind.riskCommNum.text.toString())
         val row = itemView(f.mDatabind.riskCommRecycleView, 1)
@@ -245,6 +258,8 @@ class CompanyDetailActivityTest {
         waitFor { detail.mDatabind.nameView.text.isNotEmpty() }
         assertEquals("四川蜀道建设工程有限公司乐山分公司", detail.mDatabind.nameView.text.toString())
         assertEquals("钱亮", detail.mDatabind.legalManView.text.toString())
+        detail.mDatabind.shareButton.performClick()
+        shareToFriend("br-c1-2")
     }
 
     @Test

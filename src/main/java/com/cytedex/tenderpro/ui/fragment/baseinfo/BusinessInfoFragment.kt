@@ -8,6 +8,8 @@ import com.cytedex.tenderpro.data.PagePV
 import com.cytedex.tenderpro.databinding.FragmentBusinessInfoBinding
 import com.cytedex.tenderpro.util.BitmapSaver
 import com.cytedex.tenderpro.util.dashIfEmpty
+import com.cytedex.tenderpro.util.getTransformPage
+import com.cytedex.tenderpro.util.shareFragmentPage
 import com.cytedex.tenderpro.util.uploadFragmentPv
 import com.cytedex.tenderpro.viewmodel.BusinessInfoViewModel
 
@@ -52,7 +54,9 @@ class BusinessInfoFragment : BaseFragment<BusinessInfoViewModel, FragmentBusines
         val context = requireContext()
         // The lazy value only ever holds a CompanyInfoDetail, so this cast always succeeds.
         val companyName = (companyInfo as CompanyInfoDetail).name
-        BitmapSaver.shareScrollViewImage(context, "工商信息", companyName, "", mDatabind.nestScrollView)
+        BitmapSaver.shareScrollViewImage(context, "工商信息", companyName, "", mDatabind.nestScrollView) {
+            shareFragmentPage(getTransformPage(javaClass.simpleName), arguments?.getString("id").orEmpty(), it, this)
+        }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
