@@ -161,7 +161,7 @@ public class ChooseIndustryPop extends PartShadowPopupView {
         reChooseView.setOnClickListener(this::onReChooseClick);
         resultRecycler.setLayoutManager(new LinearLayoutManager(context));
         if (containAdapter == null) {
-            containAdapter = new PersonChooseContainAdapter(R.layout.layout_choose_industry, resultItems);
+            containAdapter = new PersonChooseContainAdapter(R.layout.layout_choose_industry, resultItems, multiSelect);
             resultRecycler.setAdapter(containAdapter);
         }
         containAdapter.addChildClickViewIds(R.id.delete);

@@ -143,7 +143,7 @@ public class SelectAchieveView extends FrameLayout {
 
     private void setupRecycler(Context context) {
 
-        adapter = new PersonChooseContainAdapter(R.layout.layout_choose_person, selectData);
+        adapter = new PersonChooseContainAdapter(R.layout.layout_choose_person, selectData, false);
         adapter.addChildClickViewIds(R.id.delete);
         containerRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         containerRecyclerView.setAdapter(adapter);

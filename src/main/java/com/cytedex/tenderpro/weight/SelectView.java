@@ -141,7 +141,7 @@ public class SelectView extends FrameLayout {
 
     private void setupRecyclerView(Context context) {
         // 初始化 RecyclerView
-        adapter = new PersonChooseContainAdapter(R.layout.layout_choose_person, selectedItems);
+        adapter = new PersonChooseContainAdapter(R.layout.layout_choose_person, selectedItems,multiSelect);
         adapter.addChildClickViewIds(R.id.delete); // 设置删除点击事件
         containerRecycler.setLayoutManager(new LinearLayoutManager(context));
         containerRecycler.setAdapter(adapter);
