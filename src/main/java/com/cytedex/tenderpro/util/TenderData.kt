@@ -69,6 +69,10 @@ fun getRegionTimeFilters(): MutableMap<String, String> {
     return params
 }
 
+/** The caption of a chosen time range: "时间" for an empty range, as before any choice is made. */
+fun timeRangeName(start: String, end: String): String =
+    if (start.isEmpty() && end.isEmpty()) "时间" else "$start~$end"
+
 /** 获取地区和时间查询参数 */
 fun getRegionTimeQueryParams(): MutableMap<String, String> {
     // This builds the same keys and starting values as getRegionTimeFilters, in a new map each

@@ -25,6 +25,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import listener.ChooseMoneyListener
+import com.cytedex.tenderpro.util.timeRangeName
 
 /**
  * The notice page (公告): the tender-notice list (NoticeViewModel, type 0) and the win-bid list
@@ -183,7 +184,7 @@ class NoticeFragment : BaseFragment<NoticeViewModel, FragmentNoticeBinding>() {
         pop.setChooseBack(TimeChooseCallback { start, end ->
             startTime = start
             endTime = end
-            mDatabind.timeText.text = if (start.isEmpty() && end.isEmpty()) "时间" else "$start~$end"
+            mDatabind.timeText.text = timeRangeName(start, end)
             load(1)
         })
         showPop(pop)

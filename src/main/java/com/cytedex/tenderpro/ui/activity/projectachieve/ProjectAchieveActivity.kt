@@ -17,6 +17,7 @@ import com.cytedex.tenderpro.ui.fragment.achieve.AchieveSLFragment
 import com.cytedex.tenderpro.ui.fragment.achieve.AchieveZBFragment
 import com.cytedex.tenderpro.util.buildMoneyRange
 import com.cytedex.tenderpro.util.getBidProjectTypeNames
+import com.cytedex.tenderpro.util.timeRangeName
 import com.cytedex.tenderpro.viewmodel.AddAchieveViewModel
 import com.cytedex.tenderpro.weight.ChooseMoneyPop
 import com.cytedex.tenderpro.weight.ChooseProvinceView
@@ -123,7 +124,7 @@ class ProjectAchieveActivity : BaseActivity<AddAchieveViewModel, ActivityProject
                 page.thirdCode = start
                 page.endDate = end
                 page.params["TIME_CODE"] = "$start,$end"
-                page.params["TIME_NAME"] = if (start.isEmpty() && end.isEmpty()) "时间" else "$start~$end"
+                page.params["TIME_NAME"] = timeRangeName(start, end)
                 reload()
             })
             XPopup.Builder(this).asCustom(pop).show()

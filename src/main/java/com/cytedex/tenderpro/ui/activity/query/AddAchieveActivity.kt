@@ -22,6 +22,7 @@ import com.cytedex.tenderpro.util.initCommBar
 import com.cytedex.tenderpro.util.parseDate
 import com.cytedex.tenderpro.util.storeConditionName
 import com.cytedex.tenderpro.util.validateDateRange
+import com.cytedex.tenderpro.util.timeRangeName
 import com.cytedex.tenderpro.viewmodel.AddAchieveViewModel
 import com.cytedex.tenderpro.weight.ChooseProvinceView
 import com.cytedex.tenderpro.weight.ChooseTimePop
@@ -108,7 +109,7 @@ class AddAchieveActivity : BaseActivity<AddAchieveViewModel, ActivityAddAchieveB
         pop.setChooseBack(TimeChooseCallback { start, end ->
             mViewModel.startTime.value = start
             mViewModel.endTime.value = end
-            choose(3, "$start,$end", if (start.isEmpty() && end.isEmpty()) "时间" else "$start~$end")
+            choose(3, "$start,$end", timeRangeName(start, end))
         })
         XPopup.Builder(this).asCustom(pop).show()
     }
