@@ -11,5 +11,6 @@ data class AchieveZBList(
     var name: String? = null,
     var date: String? = null,
     var level: String? = null,
-    var catalog: String? = null
+    var catalog: String? = null,
+    var companyId: String? = null
 ) : Serializable

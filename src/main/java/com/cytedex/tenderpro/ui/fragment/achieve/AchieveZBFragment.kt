@@ -26,6 +26,6 @@ class AchieveZBFragment : AchieveListFragment<AchieveViewModel, AchieveZBList>()
 
     override fun onItemClick(item: AchieveZBList) {
         startActivity(Intent(requireContext(), ProjectDetailZBActivity::class.java)
-            .putExtra("bean", item).putExtra("type", 1).putExtra("companyId", companyId))
+            .putExtra("bean", item).putExtra("type", 1).putExtra("companyId", item.companyId ?: companyId))
     }
 }

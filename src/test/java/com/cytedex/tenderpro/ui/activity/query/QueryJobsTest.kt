@@ -7,6 +7,7 @@ import com.cytedex.tenderpro.dragTo
 import com.cytedex.tenderpro.pull
 import com.cytedex.tenderpro.touch
 import com.cytedex.tenderpro.adapter.EnterpListAdapter
+import com.cytedex.tenderpro.adapter.QueryTenderAdapter
 import com.cytedex.tenderpro.ui.activity.QueryActivity
 import com.cytedex.tenderpro.ui.activity.check.CheckProjectManagerActivity
 import com.cytedex.tenderpro.ui.activity.person.PersonDetailActivity
@@ -17,6 +18,7 @@ import com.contrarywind.view.WheelView
 import jxl.Workbook
 import org.robolectric.shadows.ShadowDialog
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Rect
 import android.os.Bundle
 import android.os.Looper
@@ -51,6 +53,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import pub.devrel.easypermissions.AppSettingsDialogHolderActivity
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.shadows.ShadowToast
@@ -176,6 +179,17 @@ class QueryJobsTest {
     }
 
     @Test
+    fun d1TenderFormFindsTheTendersOfCompaniesHoldingTheChosenQualification() {
+        val form = open<QueryTenderActivity>()
+        form.mDatabind.qualityView.setSelectData(listOf(ChooseItemResult("建筑工程施工总承包一级", "q11", "q1")))
+        form.mDatabind.commitLayout.performClick()
+        val list = follow<EnterpListActivity>(form)
+        rows(list.mDatabind.enterpRecyclerView, 4)
+        assertEquals(listOf("t1", "t2", "t3", "t5"),
+            (list.mDatabind.enterpRecyclerView.adapter as QueryTenderAdapter).data.map { it.id })
+    }
+
+    @Test
     fun d2WinBidFormOpensTheWinBidList() {
         val form = open<QueryWinBadActivity>()
         form.mDatabind.keywordsEdit.setText("成都")
@@ -241,6 +255,23 @@ class QueryJobsTest {
         assertEquals(listOf("蜀道", "城建", "建设"), search.history())
         tapRow(people.requireView().findViewById(com.cytedex.tenderpro.R.id.searchRecycleView), 0)
         assertOpensPerson(search, "p1")
+    }
+
+    @Test
+    fun d6RefusingTheMicrophoneOpensThePermissionSettingsDialog() {
+        val search = open<SearchActivity>()
+        val companies = search.supportFragmentManager.findFragmentById(R.id.searchFragment) as SearchCompanyFragment
+        companies.mDatabind.titleView.performClick()
+        val request = shadowOf(search).lastRequestedPermission
+        // From here a started activity must be one the manifest declares, as on a phone.
+        shadowOf(search.application).checkActivities(true)
+        search.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            intArrayOf(PackageManager.PERMISSION_DENIED))
+        open<AppSettingsDialogHolderActivity>(shadowOf(search).nextStartedActivity)
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertTrue(dialog.isShowing)
+        assertEquals(listOf("权限申请", "确定", "取消"), listOf(androidx.appcompat.R.id.alertTitle, android.R.id.button1,
+            android.R.id.button2).map { dialog.findViewById<TextView>(it)!!.text.toString() })
     }
 
     @Test
