@@ -202,6 +202,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
     fun showProgress(message: String) {
         // Repeated showDialog events do not stack a second HUD on top of one that is already
         // showing.
+        dailog.setLabel(message)
         if (!dailog.isShowing()) {
             dailog.show()
         }
@@ -259,6 +260,8 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
         // code swallows exceptions.
         if (this::dialogInfo.isInitialized && dialogInfo.isShowing)
             dialogInfo.dismiss()
+        if (this::dailog.isInitialized && dailog.isShowing())
+            dailog.dismiss()
     }
 
     override fun onPause() {
@@ -324,7 +327,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
 
     override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
         // 去使用吧
-        callBack.onGranted()
+        if (hasPermissions(mPermissions)) callBack.onGranted()
     }
 
 
