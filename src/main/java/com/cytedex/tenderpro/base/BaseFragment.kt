@@ -47,7 +47,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
         // 获取到页面及数据
         mDatabind = DataBindingUtil.inflate(inflater, layoutId(), container, false)
         // Makes LiveData used in layout expressions update the views.
-        mDatabind.lifecycleOwner = this
+        mDatabind.lifecycleOwner = viewLifecycleOwner
         return mDatabind.root
     }
 
@@ -88,7 +88,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
     @SuppressLint("NullSafeMutableLiveData")
     private fun observeLiveData() {
         // Bound to the view lifecycle, so observers are dropped when the view is destroyed.
-        mViewModel.loadingChange.showDialog.observe(viewLifecycleOwner, { showLoadDialog() })
+        mViewModel.loadingChange.showDialog.observe(viewLifecycleOwner, { showLoadDialog(it) })
         mViewModel.loadingChange.dismissDialog.observe(viewLifecycleOwner, { dismissLoadDialog() })
 
     }
@@ -137,8 +137,9 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
         }
     }
 
-    private fun showLoadDialog() {
+    private fun showLoadDialog(message: String) {
         loadDialog?.let {
+            it.setLabel(if (message.isEmpty()) "加载中..." else message)
             if (!it.isShowing()) {
                 it.show()
             }
@@ -149,6 +150,11 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
         loadDialog?.let {
             it.dismiss()
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        dismissLoadDialog()
     }
 
     open fun resetStartTime() {
