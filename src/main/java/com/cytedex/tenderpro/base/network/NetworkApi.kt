@@ -22,6 +22,7 @@ class NetworkApi : b_2() {
      */
     override fun c(builder: OkHttpClient.Builder): OkHttpClient.Builder {
         //使用拦截器统一处理请求与响应
+        builder.cookieJar(getCookieJar())
         builder.addInterceptor(RequestInterceptor())
         // Interceptors run in the order they are added, so ResponseInterceptor sees the request
         // after RequestInterceptor has changed it.
