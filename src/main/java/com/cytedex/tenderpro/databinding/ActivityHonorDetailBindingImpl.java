@@ -234,9 +234,10 @@ public class ActivityHonorDetailBindingImpl extends ActivityHonorDetailBinding i
                     projectName = detailData.getProjectName();
                 }
 
-                // String concatenation turns a null unit into "null", so the label then reads
-                // "数据来源：null".
-                stringDataSource = ("数据来源：") + (viewModelAwardUnit);
+                // With no unit the label stays empty rather than showing the prefix alone.
+                if (viewModelAwardUnit != null) {
+                    stringDataSource = ("数据来源：") + (viewModelAwardUnit);
+                }
         }
         if ((dirtyFlags & 0x17L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.awardStatus, viewModelDataAwardStatus);
