@@ -67,6 +67,7 @@ class HonorActivity : BaseActivity<HonorViewModel, ActivityHonorBinding>() {
             mDatabind.smartRefreshLayout.setNoMoreData(it.total <= pageNo * pageSize)
         }
         mViewModel.getError().observe(this) {
+            if (pageNo > 1) pageNo -= 1
             mDatabind.smartRefreshLayout.finishRefresh()
             mDatabind.smartRefreshLayout.finishLoadMore()
         }
