@@ -1,5 +1,6 @@
 package com.cytedex.tenderpro.ui.activity
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -33,7 +34,11 @@ class HonorDetailActivity : BaseActivity<HonorDetailViewModel, ActivityHonorDeta
                     ToastUtils.showShort("暂无原文链接")
                     return
                 }
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+                try {
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+                } catch (e: ActivityNotFoundException) {
+                    ToastUtils.showShort("暂无原文链接")
+                }
             }
         }
         mViewModel.loadDetail(intent.getStringExtra("id") ?: "", UserManager.getInstance().userInfo().value?.token)
