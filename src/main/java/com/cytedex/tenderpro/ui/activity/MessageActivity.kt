@@ -56,6 +56,7 @@ class MessageActivity : BaseActivity<MessageViewModel, ActivityMessageBinding>()
             mDatabind.refreshLayout.setNoMoreData(adapter.data.size >= it.total)
         }
         mViewModel.getCollectError().observe(this) {
+            if (pageNo > 1) pageNo--
             mDatabind.refreshLayout.finishRefresh(false)
             mDatabind.refreshLayout.finishLoadMore(false)
         }
