@@ -13,7 +13,7 @@ import com.cytedex.tenderpro.util.initCommBar
 class MessageSettingActivity : BaseActivity<MsgSettingViewModel, ActivityMsgSettingBinding>() {
     /**
      * This is set only after pushData emits. A switch change that reaches updatePushSetting before
-     * then throws UninitializedPropertyAccessException.
+     * then is ignored.
      */
     private lateinit var pushBean: PushBean
     override fun initListeners() {
@@ -92,6 +92,7 @@ class MessageSettingActivity : BaseActivity<MsgSettingViewModel, ActivityMsgSett
      * is changed in place, and the whole bean is sent, so all four settings go up on every change.
      */
     private fun updatePushSetting(key: Int, value: Int) {
+        if (!::pushBean.isInitialized) return
         when (key) {
             1 -> pushBean.winbid = value
             2 -> pushBean.bid = value
