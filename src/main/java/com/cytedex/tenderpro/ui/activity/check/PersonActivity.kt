@@ -22,6 +22,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 class PersonActivity : BaseActivity<PersonViewModel, ActivityPersonBinding>() {
 
     private var pageNo = 1
+    private var requestedPage = 1
     private val persons: MutableList<PersonItemBean> = mutableListOf()
     private val mAdapter by lazy {
         object : BaseQuickAdapter<PersonItemBean, BaseDataBindingHolder<ItemPersonBinding>>(R.layout.item_person, persons) {
@@ -50,6 +51,7 @@ class PersonActivity : BaseActivity<PersonViewModel, ActivityPersonBinding>() {
         mViewModel.getPersonLiveData().observe(this) { data ->
             mDatabind.smartRefreshLayout.finishRefresh()
             mDatabind.smartRefreshLayout.finishLoadMore()
+            pageNo = requestedPage
             if (pageNo == 1) persons.clear()
             persons.addAll(data.list.orEmpty())
             mAdapter.notifyDataSetChanged()
@@ -64,7 +66,7 @@ class PersonActivity : BaseActivity<PersonViewModel, ActivityPersonBinding>() {
     }
 
     private fun load(page: Int) {
-        pageNo = page
+        requestedPage = page
         mViewModel.queryPerson(
             0, intent.getStringExtra("companyArea") ?: "", intent.getStringExtra("companyName") ?: "",
             intent.getStringArrayExtra("major"), intent.getStringExtra("name") ?: "", page, 20, "", page == 1
