@@ -77,6 +77,7 @@ class CompanyEngineerActivity : BaseActivity<EngineerViewModel, ActivityEngineer
             mDatabind.refreshLayout.setNoMoreData(data.total <= pageNo * pageSize)
         }
         mViewModel.getErrorData().observe(this) {
+            if (pageNo > 1) pageNo -= 1
             mDatabind.refreshLayout.finishRefresh()
             mDatabind.refreshLayout.finishLoadMore()
         }
