@@ -94,6 +94,7 @@ class CreditEvaluaActivity : BaseActivity<CreditEvaluaViewModel, ActivityCredite
             mDatabind.refreshLayout.setNoMoreData(it.total <= pageNo * pageSize)
         }
         mViewModel.getError().observe(this) {
+            if (pageNo > 1) pageNo -= 1
             mDatabind.refreshLayout.finishRefresh()
             mDatabind.refreshLayout.finishLoadMore()
         }
