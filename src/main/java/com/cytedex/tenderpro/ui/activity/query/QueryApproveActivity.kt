@@ -86,6 +86,7 @@ class QueryApproveActivity : BaseActivity<QueryApproveViewModel, ActivityQueryAp
             mDatabind.titleText.text = buildHighlightedCountHtml("共收录", res.total, "条信息")
         }
         mViewModel.getError().observe(this) {
+            if (isLoadMore && pageNo > 1) pageNo -= 1
             mDatabind.refreshLayout.finishRefresh()
             mDatabind.refreshLayout.finishLoadMore()
         }
