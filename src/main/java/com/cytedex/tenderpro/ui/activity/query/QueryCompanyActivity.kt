@@ -78,6 +78,7 @@ class QueryCompanyActivity : BaseActivity<SearchCompanyViewModel, ActivitySeatch
             mDatabind.countText.text = buildHighlightedCountHtml("共查询到", info.total, "家企业")
         }
         mViewModel.error.observe(this) {
+            if (pageNo > 1) pageNo--
             mDatabind.refreshLayout.finishRefresh()
             mDatabind.refreshLayout.finishLoadMore()
         }
