@@ -57,6 +57,7 @@ class FollowCompanyFragment : BaseFragment<FollowCompanyViewModel, FragmentFollo
             mDatabind.refreshLayout.setNoMoreData(adapter.data.size >= it.total)
         }
         mViewModel.errorData().observe(viewLifecycleOwner) {
+            if (pageNo > 1) pageNo--
             mDatabind.refreshLayout.finishRefresh(false)
             mDatabind.refreshLayout.finishLoadMore(false)
         }
