@@ -50,6 +50,8 @@ class NoticeFragment : BaseFragment<NoticeViewModel, FragmentNoticeBinding>() {
     private var endTime = ""
     private var minMoney = "0"
     private var maxMoney = "0"
+    private var typeLabel: CharSequence = ""
+    private var areaLabel: CharSequence = ""
 
     private val adapter get() = if (listType == 0) tenderAdapter else winBidAdapter
 
@@ -58,6 +60,8 @@ class NoticeFragment : BaseFragment<NoticeViewModel, FragmentNoticeBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         mDatabind.recyclerView.adapter = tenderAdapter
+        typeLabel = mDatabind.typeText.text
+        areaLabel = mDatabind.areaText.text
     }
 
     override fun initListener() {
@@ -98,6 +102,12 @@ class NoticeFragment : BaseFragment<NoticeViewModel, FragmentNoticeBinding>() {
     }
 
     fun selectList(type: Int) {
+        if (type != listType) {
+            typeId = "0"
+            provinceId = "0"
+            mDatabind.typeText.text = typeLabel
+            mDatabind.areaText.text = areaLabel
+        }
         listType = type
         mDatabind.tenderTab.isSelected = type == 0
         mDatabind.winBidTab.isSelected = type == 1
@@ -115,6 +125,7 @@ class NoticeFragment : BaseFragment<NoticeViewModel, FragmentNoticeBinding>() {
     }
 
     private fun show(target: QueryTenderAdapter, bean: QueryTenderBean) {
+        if (target !== adapter) return
         val list = bean.list.orEmpty()
         if (pageNo == 1) target.setList(list) else target.addData(list)
         finishLoading(true)
