@@ -57,7 +57,10 @@ class QueryFragment : BaseFragment<QueryViewModel, FragmentQueryBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.spaceView.findViewById<TextView>(R.id.comm_title).text = getQueryTitle(-1)
-        mDatabind.spaceView.findViewById<View>(R.id.comm_back).visibility = View.GONE
+        mDatabind.spaceView.findViewById<View>(R.id.comm_back).apply {
+            visibility = if (needBack) View.VISIBLE else View.GONE
+            setOnClickListener { requireActivity().finish() }
+        }
         for ((id, target) in mapOf(R.id.checkQuality to CheckQualityActivity::class.java,
             R.id.checkPerson to CheckPersonActivity::class.java, R.id.checkManager to CheckProjectManagerActivity::class.java,
             R.id.checkAchieve to AddAchieveActivity::class.java)) {
