@@ -57,6 +57,7 @@ class SubscribeFragment : BaseFragment<SubscribeViewModel, FragmentSubscribeBind
             mDatabind.refreshLayout.setNoMoreData(adapter.data.size >= it.total)
         }
         mViewModel.getSubError().observe(viewLifecycleOwner) {
+            if (pageNo > 1) pageNo--
             mDatabind.emptyText.visibility = if (adapter.data.isEmpty()) View.VISIBLE else View.GONE
             mDatabind.refreshLayout.finishRefresh(false)
             mDatabind.refreshLayout.finishLoadMore(false)
