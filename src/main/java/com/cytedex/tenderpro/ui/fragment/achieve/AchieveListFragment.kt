@@ -28,6 +28,7 @@ abstract class AchieveListFragment<VM : BaseViewModel, T> : BaseFragment<VM, Fra
     var thirdCode = ""
     var endDate = ""
     protected var pageNo = 1
+    private var shownPage = 1
     protected val pageSize = 20
     protected val companyId get() = arguments?.getString("id") ?: ""
     protected val token get() = UserManager.getInstance().userInfo().value?.token
@@ -49,7 +50,7 @@ abstract class AchieveListFragment<VM : BaseViewModel, T> : BaseFragment<VM, Fra
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                pageNo += 1
+                pageNo = shownPage + 1
                 load(false)
             }
         })
@@ -67,6 +68,7 @@ abstract class AchieveListFragment<VM : BaseViewModel, T> : BaseFragment<VM, Fra
 
     protected fun showPage(list: List<T>?, total: Int) {
         if (pageNo == 1) listAdapter.setList(list.orEmpty()) else listAdapter.addData(list.orEmpty())
+        shownPage = pageNo
         if (listAdapter.data.isEmpty()) listAdapter.setEmptyView(R.layout.layout_adap_empt)
         finishLoading()
         mDatabind.refreshLayout.setNoMoreData(total <= pageNo * pageSize)
