@@ -126,6 +126,9 @@ class AchieveGLDetailFragment :
     override fun initListener() {
         super.initListener()
         mViewModel.error().observe(viewLifecycleOwner) {
+            if (isLoadMore && pageNo > 1) {
+                pageNo -= 1
+            }
             ToastUtils.showShort(it)
             updateEmptyState()
         }
