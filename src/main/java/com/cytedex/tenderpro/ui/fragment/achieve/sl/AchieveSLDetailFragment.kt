@@ -52,6 +52,7 @@ class AchieveSLDetailFragment : BaseFragment<AchieveSLDetailViewModel, FragmentA
     override fun initListener() {
         super.initListener()
         mViewModel.getErrorMessage().observe(viewLifecycleOwner){
+            if (isLoadMore && pageNo > 1) pageNo--
             ToastUtils.showShort(it)
             showEmptyView()
         }
