@@ -53,6 +53,7 @@ class BranchFragment : BaseFragment<BranchViewModel, FragmentRiskCommBinding>() 
             mDatabind.untrRefreshLayout.setNoMoreData(it.total <= pageNo * pageSize)
         }
         mViewModel.getErrorLiveData().observe(viewLifecycleOwner) {
+            if (pageNo > 1) pageNo -= 1
             mDatabind.untrRefreshLayout.finishRefresh()
             mDatabind.untrRefreshLayout.finishLoadMore()
         }
