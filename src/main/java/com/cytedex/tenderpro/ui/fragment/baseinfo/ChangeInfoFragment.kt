@@ -50,6 +50,7 @@ class ChangeInfoFragment : BaseFragment<ChangeInfoViewModel, FragmentChangeInfoB
             mDatabind.refreshLayout.setNoMoreData(it.total <= pageNo * pageSize)
         }
         mViewModel.getErrorState().observe(viewLifecycleOwner) {
+            if (pageNo > 1) pageNo -= 1
             mDatabind.refreshLayout.finishRefresh()
             mDatabind.refreshLayout.finishLoadMore()
         }
