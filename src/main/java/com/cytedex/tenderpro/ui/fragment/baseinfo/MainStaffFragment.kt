@@ -48,6 +48,7 @@ class MainStaffFragment : BaseFragment<MainStaffViewModel, FragmentRiskCommBindi
             mDatabind.untrRefreshLayout.setNoMoreData(it.total <= pageNo * pageSize)
         }
         mViewModel.getErrorFlag().observe(viewLifecycleOwner) {
+            if (pageNo > 1) pageNo -= 1
             mDatabind.untrRefreshLayout.finishRefresh()
             mDatabind.untrRefreshLayout.finishLoadMore()
         }
