@@ -35,14 +35,18 @@ class BottomSheetDialog : BottomSheetDialogFragment() {
     companion object {
         /**
          * Stored in the companion, so every instance shares these and the latest newInstance call
-         * overwrites them for all.
+         * overwrites them for all. Each instance also keeps its own copy in its arguments.
          */
         private var fileName: String = ""
         private var ossUrl: String = ""
         fun newInstance(fileName: String, ossUrl: String): BottomSheetDialog {
             this.fileName = fileName
             this.ossUrl = ossUrl
-            return BottomSheetDialog()
+            return BottomSheetDialog().apply {
+                arguments = Bundle().apply {
+                    putString("ossUrl", ossUrl)
+                }
+            }
         }
     }
 
@@ -61,10 +65,11 @@ class BottomSheetDialog : BottomSheetDialogFragment() {
     }
 
     private fun startDownload() {
+        val url = arguments?.getString("ossUrl") ?: ossUrl
         filePath = FilePathUtil.instance
-            .getFilePath(requireContext(), "noticefiles", extractFileName(ossUrl))
+            .getFilePath(requireContext(), "noticefiles", extractFileName(url))
         // Callbacks: start, progress, completion, error
-        DownloadAppUtils.instances.download(ossUrl, filePath, false, {
+        DownloadAppUtils.instances.download(url, filePath, false, {
             circleProgress.visibility = View.GONE
         }, { progress ->
             circleProgress.visibility = View.VISIBLE
@@ -180,11 +185,11 @@ class BottomSheetDialog : BottomSheetDialogFragment() {
 
     /**
      * Takes the text after the first "/" up to the first "?", so "a/b/c.pdf?x=1" gives "b/c.pdf".
-     * Without a "?", end is -1 and substring throws.
+     * Without a "?", the text runs to the end of the URL.
      */
     private fun extractFileName(ossUrl: String): String {
         val start = ossUrl.indexOf("/") + 1
-        val end = ossUrl.indexOf("?")
+        val end = ossUrl.indexOf("?").let { if (it < 0) ossUrl.length else it }
         return ossUrl.substring(start, end)
     }
 
