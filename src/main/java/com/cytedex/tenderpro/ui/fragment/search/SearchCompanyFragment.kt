@@ -62,6 +62,7 @@ class SearchCompanyFragment : BaseFragment<SearchCompanyViewModel, FragmentSeatc
             mDatabind.searchNumber.text = buildHighlightedCountHtml("共搜索到", info.total, "家企业")
         }
         mViewModel.error.observe(viewLifecycleOwner) {
+            if (pageNo > 1) pageNo--
             mDatabind.refreshLayout.finishRefresh()
             mDatabind.refreshLayout.finishLoadMore()
         }
