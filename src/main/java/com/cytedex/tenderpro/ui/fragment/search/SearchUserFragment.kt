@@ -57,6 +57,7 @@ class SearchUserFragment : BaseFragment<SearchUserViewModel, FragmentSeatchUserB
             mDatabind.searchNumber.text = buildHighlightedCountHtml("共搜索到", info.total, "位人员")
         }
         mViewModel.mError.observe(viewLifecycleOwner) {
+            if (mDatabind.refreshLayout.isLoading && pageNo > 1) pageNo--
             mDatabind.refreshLayout.finishRefresh()
             mDatabind.refreshLayout.finishLoadMore()
         }
