@@ -125,6 +125,7 @@ public class CountTimer implements LifecycleEventObserver {
         }
         pausedDuration = 0;
         startTime = getCurNanoTime();
+        lastTickTime = startTime;
         state = TimerState.STATE_RUNNING;
         onStart(0);
         handler.sendEmptyMessageDelayed(MSG_TICK, interval);
