@@ -43,7 +43,7 @@ class CrashHandler private constructor() : Thread.UncaughtExceptionHandler {
         pw.close()
 
         val errorInfo = UpExceptionBean(
-                e.message, "" + errorMsg, DeviceUtils.getManufacturer() + "_" + DeviceUtils.getModel() + "}",
+                e.message, "" + errorMsg, DeviceUtils.getManufacturer() + "_" + DeviceUtils.getModel(),
                 DeviceUtils.getSDKVersionName(), AppVersionUtils.getVersionName(), 1, 0, CacheUtil.instance.user?.phone
         )
 
