@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
@@ -111,6 +112,7 @@ public class DemoUtils {
     }
     private void startHandlerThreadTest() {
         HandlerThread thread = new HandlerThread("test");
+        thread.start();
         Handler handler = new Handler(thread.getLooper()) {
             @Override
             public void handleMessage(@NonNull Message msg) {
@@ -123,13 +125,12 @@ public class DemoUtils {
             new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    thread.start();
                     Message message = Message.obtain();
                     message.what = 1;
                     message.obj = "我是子线程:" + Thread.currentThread().getName();
                     handler.sendMessage(message);
                 }
-            });
+            }).start();
         }
         thread.quit();
     }
@@ -185,7 +186,7 @@ public class DemoUtils {
         @Override
         protected void onProgressUpdate(Integer... values) {
             super.onProgressUpdate(values);
-            System.out.println("onProgressUpdate" + values);
+            System.out.println("onProgressUpdate" + Arrays.toString(values));
 
         }
 
@@ -225,9 +226,6 @@ public class DemoUtils {
      */
     public static File resolveZipEntryFile(File rootDir, ZipEntry entry) throws IOException {
         File outputFile = new File(rootDir, entry.getName());
-        if (!outputFile.exists()) {
-            outputFile.mkdirs();
-        }
         System.out.println(outputFile.getAbsolutePath());
         String rootPath = rootDir.getCanonicalPath();
         String outputPath = outputFile.getCanonicalPath();
@@ -237,6 +235,13 @@ public class DemoUtils {
         if (!outputPath.startsWith(rootPath + File.separator)) {
             throw new IOException("该解压项在目标文件夹之外: " + entry.getName());
         }
+        if (!outputFile.exists()) {
+            if (entry.isDirectory()) {
+                outputFile.mkdirs();
+            } else if (outputFile.getParentFile() != null) {
+                outputFile.getParentFile().mkdirs();
+            }
+        }
         return outputFile;
     }
     /**
@@ -244,7 +249,11 @@ public class DemoUtils {
      * into a file on disk.
      */
     public static void zipRoundTripDemo() throws IOException {
-        ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(readFileBytes(new File("/Users/dev-user/Desktop/Android开发规范.md")));
+        byte[] sourceBytes = readFileBytes(new File("/Users/dev-user/Desktop/Android开发规范.md"));
+        if (sourceBytes == null) {
+            throw new IOException("读取文件失败");
+        }
+        ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(sourceBytes);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         ZipOutputStream outputStream = new ZipOutputStream(byteArrayOutputStream);
         outputStream.putNextEntry(new ZipEntry("测试1.md"));
