@@ -87,9 +87,8 @@ public class DeviceInfoUtils {
         String radioVersion = "";
         try {
             Class<?> cl = Class.forName("android.os.SystemProperties");
-            Object invoker = cl.newInstance();
             Method m = cl.getMethod("get", String.class, String.class);
-            Object result = m.invoke(invoker, "gsm.version.baseband", "no message");
+            Object result = m.invoke(null, "gsm.version.baseband", "no message");
             radioVersion = (String) result; //获取当前基带版本
         } catch (Exception e) {
         }
