@@ -15,9 +15,9 @@ fun highlightKeyword(color: Int, text: String, keyword: String): SpannableString
         return try {
             // The keyword is a regex; an invalid pattern throws and the text returns
             // unhighlighted.
-            val pattern = Pattern.compile(keyword, Pattern.UNIX_LINES)
-            // Matching runs on a lowercased copy, so only a lowercase keyword matches regardless
-            // of case.
+            val pattern = Pattern.compile(keyword, Pattern.UNIX_LINES or Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE)
+            // Matching runs on a lowercased copy with a case-insensitive pattern, so the keyword
+            // matches regardless of case.
             val matcher = pattern.matcher(SpannableString(text.lowercase(Locale.getDefault())))
             while (matcher.find()) {
                 val keywordStart = matcher.start()
