@@ -59,6 +59,8 @@ public class LocationHelper {
     public void startLocation(Context context, LocationCallback positionCallback) {
         // Each call builds a new client and listener and replaces the earlier references and
         // callback.
+        stopLocation();
+        unregisterListener();
         this.callback = positionCallback;//信息回调
         client = new LocationClient(context);
         LocationClientOption option = new LocationClientOption();
