@@ -115,6 +115,10 @@ public class ShareImageUtils {
             int realW = 0;
             for (int i = 0; i < size; i++) {
                 Bitmap bitmap = bitmaCache.get(String.valueOf(i));
+                if (bitmap == null) {
+                    // An item with no drawing cache takes a transparent placeholder so the layout still advances.
+                    bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+                }
                 if ((i == 0 || i == 1) || (i == 5) || (i == 9)
                         || (i == 10 || i == 14) || (i == 18 || i == 19)
                         || (i == 23)) {
