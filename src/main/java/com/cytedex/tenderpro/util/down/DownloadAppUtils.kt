@@ -33,7 +33,6 @@ class DownloadAppUtils private constructor() {
 
     private fun handleDownloadError(e: Throwable) {
         isDownloading = false
-        StringUtils.deleteFile(filePath)
 
     }
 
@@ -50,8 +49,11 @@ class DownloadAppUtils private constructor() {
     fun cancelDownload() {
         // Acts only while the flag is set, and any exception is swallowed.
         try {
-            if (isDownloading)
+            if (isDownloading) {
+                FileDownloader.getImpl().pauseAll()
                 FileDownloader.getImpl().clearAllTaskData()
+                isDownloading = false
+            }
         } catch (e: Exception) {
         }
     }
@@ -120,6 +122,7 @@ class DownloadAppUtils private constructor() {
                     override fun error(task: BaseDownloadTask, e: Throwable) {
                         isDownloading = false
                         handleDownloadError(e)
+                        StringUtils.deleteFile(filePath)
                         onError()
                         // The file with the ".temp" suffix is removed along with the target path.
                         StringUtils.deleteFile("$filePath.temp")
@@ -136,6 +139,7 @@ class DownloadAppUtils private constructor() {
                     }
 
                     override fun paused(task: BaseDownloadTask, soFarBytes: Long, totalBytes: Long) {
+                        clearDownloadingFlag()
                     }
                 })
             task.start() }
