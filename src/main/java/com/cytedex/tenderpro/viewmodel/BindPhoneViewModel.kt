@@ -30,7 +30,8 @@ class BindPhoneViewModel:BaseViewModel() {
                 _toastData.postValue("验证码获取失败")
             }
         },{
-            // errors are ignored here
+            // errors go to the toast stream
+            _toastData.postValue(it.errorMsg)
         },true,"正在获取...")
     }
 
