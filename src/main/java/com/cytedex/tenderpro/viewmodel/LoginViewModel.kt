@@ -51,6 +51,8 @@ class LoginViewModel : BaseViewModel() {
                 if (e.errCode == 10601) {
                     // 未绑定手机号
                     _unBindBean.postValue(true)
+                } else {
+                    _toastData.postValue(e.errorMsg)
                 }
             },
             true,
@@ -94,7 +96,7 @@ class LoginViewModel : BaseViewModel() {
                 _openidBean.postValue(it)
             },
             {
-
+                _toastData.postValue(it.errorMsg)
             },
             true,
             "正在登录..."
