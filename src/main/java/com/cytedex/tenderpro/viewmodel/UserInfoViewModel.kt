@@ -39,7 +39,7 @@ class UserInfoViewModel : BaseViewModel() {
                     _mData.postValue(it)
                     ToastUtils.showShort("修改成功")
                 }, {
-            // errors are ignored here
+            ToastUtils.showShort(it.errorMsg)
         }, true, "加载中...")
     }
 
