@@ -20,7 +20,8 @@ class WelcomeViewModel : BaseViewModel() {
 
 
     /**
-     * Holds true once the ac value is cached and false when the request throws. Observers read it
+     * Holds true once the ac value is cached and false when the request throws or the server answers
+     * with a code other than 200. Observers read it
      * through acbean().
      */
     private val acLoaded = MutableLiveData<Boolean>()
@@ -32,11 +33,13 @@ class WelcomeViewModel : BaseViewModel() {
             try {
                 loadingChange.showDialog.postValue("加载中...")
                 val response = fetchAcBean()
-                // Any code other than 200 caches nothing and posts no new value to acLoaded, but
+                // Any code other than 200 caches nothing and posts false to acLoaded, and
                 // the dialog is still dismissed below.
                 if (response.code == 200 ) {
                     CacheUtil.instance.acValue = response.ac
                     acLoaded.postValue(true)
+                } else {
+                    acLoaded.postValue(false)
                 }
                 loadingChange.dismissDialog.postValue(true)
             } catch (e: Exception) {

@@ -24,8 +24,8 @@ class WelcomeActivity : BaseActivity<WelcomeViewModel, ActivityWelcomeBinding>()
     override fun getLayoutId(): Int = R.layout.activity_welcome
 
     override fun initView(savedInstanceState: Bundle?) {
-        // acbean() emits true (ac cached) or false (request failed); a code other than 200 emits
-        // nothing, but the loading dialog is dismissed in every case.
+        // acbean() emits true (ac cached) or false (request failed or a code other than 200), and
+        // the loading dialog is dismissed in every case.
         mViewModel.acbean().observe(this) { toMain() }
         mViewModel.loadingChange.dismissDialog.observe(this) { toMain() }
         if (CacheUtil.instance.isFistInstall) {
