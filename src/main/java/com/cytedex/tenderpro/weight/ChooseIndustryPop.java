@@ -257,6 +257,9 @@ public class ChooseIndustryPop extends PartShadowPopupView {
         } else {
             // Only leaves count toward the limit of three results.
             if (containAdapter.getData().size() >= 3) {
+                if (titleItems.isEmpty()) {
+                    titleItems.add(rootItem);
+                }
                 ToastUtils.showShort("最多选择三个条件");
                 return;
             }
@@ -379,6 +382,9 @@ public class ChooseIndustryPop extends PartShadowPopupView {
         // results.
         personData = personBeanList;
         resultItems.clear();
+        if (containAdapter != null) {
+            containAdapter.notifyDataSetChanged();
+        }
         titleItems.clear();
         rootItem = new ChooseItem("请选择", "-1", "-1", "-1", -1);
         titleItems.add(rootItem);
