@@ -97,6 +97,9 @@ public class ChooseMoneyPop extends PartShadowPopupView {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         chooseAdapter = new ChooseAdapter(R.layout.choose_item, AssetJsonLoader.loadServiceComms());
         recyclerView.setAdapter(chooseAdapter);
+        if (beforeChoose != null) {
+            chooseAdapter.selectFilter(beforeChoose);
+        }
         chooseAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -132,7 +135,7 @@ public class ChooseMoneyPop extends PartShadowPopupView {
 
 
     /**
-     * The value is applied only when the adapter exists, which is after onCreate has run.
+     * The value is applied at once if the adapter exists, otherwise when onCreate builds it.
      */
     public void setBeforeChoose(@NotNull String beforeChoose) {
         this.beforeChoose = beforeChoose;
