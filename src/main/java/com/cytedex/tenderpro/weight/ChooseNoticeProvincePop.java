@@ -130,7 +130,7 @@ public class ChooseNoticeProvincePop extends PartShadowPopupView {
     }
 
     public void showProvinces(@NotNull List<ServiceCommBean> provinces, String send) {
-        // This replaces the reference, while setData copies into the existing list instead.
+        // This replaces the reference, while setData stores a copy of the list instead.
         this.provinces = provinces;
 
         results.clear();
@@ -170,8 +170,10 @@ public class ChooseNoticeProvincePop extends PartShadowPopupView {
 
 
     public void setData(List<ServiceCommBean> provinces) {
-        this.provinces.clear();
-        this.provinces.addAll(provinces);
+        this.provinces = new ArrayList<>(provinces);
+        if (adapter != null) {
+            adapter.setNewInstance(this.provinces);
+        }
     }
 
 }
