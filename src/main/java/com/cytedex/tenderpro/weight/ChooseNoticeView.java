@@ -57,9 +57,12 @@ public class ChooseNoticeView extends PartShadowPopupView {
             treeAdapter = new NodeTreeAdapter();
             recyclerView.setLayoutManager(new LinearLayoutManager(context));
             recyclerView.setAdapter(treeAdapter);
-            // The nodes list is handed over only here, when the adapter is first built, so setData
-            // has to run before onCreate.
+            // The nodes list is handed over here when the adapter is first built; later setData
+            // calls hand it over again.
             treeAdapter.setList(nodes);  //设置对应的数据
+            if (beforeChoose != null) {
+                treeAdapter.setSelectedData(beforeChoose);
+            }
         }
     }
 
@@ -152,7 +155,10 @@ public class ChooseNoticeView extends PartShadowPopupView {
         // provincial, which fixes their display order.
         nodes.clear();
         nodes.add( getCountryData());//添加国家级数据项
-        nodes.add(buildProvinceRegion(data));//添加省级数据项
+        nodes.add(buildProvinceRegion(data != null ? data : new ArrayList<ServiceCommBean>()));//添加省级数据项
+        if (treeAdapter != null) {
+            treeAdapter.setList(nodes);
+        }
     }
 
     public void setOnItemClickListener(RegionSelectListener regionListener) {
