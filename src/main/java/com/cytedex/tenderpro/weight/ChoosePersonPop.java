@@ -193,10 +193,11 @@ public class ChoosePersonPop extends BottomPopupView {
     private void submitSelection() {
         if (resultListener != null) {
             String numberText = numberInput.getText().toString().trim();
-            // Empty text and exactly "0" are rejected. The dismiss below still runs, so the popup
-            // closes without a result.
+            // Empty text and exactly "0" are rejected. The popup stays open so the count can be
+            // corrected.
             if (TextUtils.isEmpty(numberText) || numberText.equals("0")) {
                 ToastUtils.showShort("人员数必须大于0");
+                return;
             } else {
                 chosenPath.get(chosenPath.size() - 1).setNumber(numberText);
                 String selectedPath = "";
