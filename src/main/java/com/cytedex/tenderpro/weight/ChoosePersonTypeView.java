@@ -115,7 +115,12 @@ public class ChoosePersonTypeView extends PartShadowPopupView {
         // Fills the same list instance the adapter was built with and onItemClick reads, instead
         // of replacing it.
         this.persons.clear();
-        this.persons.addAll(persons);
+        if (persons != null) {
+            this.persons.addAll(persons);
+        }
+        if (typeAdapter != null) {
+            typeAdapter.notifyDataSetChanged();
+        }
     }
 
     public void setOnItemClickListener(PersonSelectListener listener) {
