@@ -119,11 +119,16 @@ public class ChooseProvinceView extends PartShadowPopupView {
 
     /**
      * Replaces the contents in place, so the adapter, which holds this same list, sees the new
-     * items. A null list throws from addAll.
+     * items. A null list leaves it empty.
      */
     public void setData(@Nullable List<ServiceCommBean> data) {
         dataList.clear();
-        dataList.addAll(data);
+        if (data != null) {
+            dataList.addAll(data);
+        }
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
     }
 
     public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
