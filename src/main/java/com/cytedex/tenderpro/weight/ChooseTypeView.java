@@ -126,6 +126,9 @@ public class ChooseTypeView extends PartShadowPopupView {
     public void setData(List<ServiceCommBean> data) {
         dataList.clear();
         dataList.addAll(data);
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
     }
 
     public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
