@@ -272,9 +272,14 @@ public class SelectAchieveView extends FrameLayout {
         }
 
         if (selectData.size() == 0) {
-            // Clearing always shows the addContain layout, whatever addContainMode is.
-            peopleLayout.setVisibility(GONE);
-            addContainLayout.setVisibility(VISIBLE);
+            // The empty state follows addContainMode, as in initView.
+            if (addContainMode) {
+                peopleLayout.setVisibility(GONE);
+                addContainLayout.setVisibility(VISIBLE);
+            } else {
+                peopleLayout.setVisibility(VISIBLE);
+                addContainLayout.setVisibility(GONE);
+            }
         }
         // Clearing reports with the tip flag set.
         notifySelectChanged(true);
