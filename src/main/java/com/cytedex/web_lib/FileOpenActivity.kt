@@ -80,6 +80,11 @@ class FileOpenActivity : AppCompatActivity(), TbsReaderView.ReaderCallback {
 
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        tbsReaderView?.onStop()
+    }
+
     override fun onCallBackAction(p0: Int?, p1: Any?, p2: Any?) {
      
     }
