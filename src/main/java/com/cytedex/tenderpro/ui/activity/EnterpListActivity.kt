@@ -89,6 +89,7 @@ class EnterpListActivity : BaseActivity<EnterpListViewModel, ActivityEnterpListB
         super.initListeners()
         // A loading-state change runs the same end-of-load handling as a data result.
         mViewModel.getLoadingState().observe(this) {
+            if (isLoadMore && pageNo > 1) pageNo -= 1
             showEmptyView()
         }
 

@@ -104,6 +104,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
             mDatabind.refreshLayout.setNoMoreData(homeAdapter.data.size >= data.total || list.isEmpty())
         }
         mViewModel.errorLiveData().observe(viewLifecycleOwner) {
+            if (mDatabind.refreshLayout.isLoading && pageNo > 1) pageNo--
             mDatabind.refreshLayout.finishRefresh(false)
             mDatabind.refreshLayout.finishLoadMore(false)
         }
