@@ -134,6 +134,7 @@ class NoticeFragment : BaseFragment<NoticeViewModel, FragmentNoticeBinding>() {
     }
 
     private fun finishLoading(success: Boolean) {
+        if (!success && pageNo > 1) pageNo--
         mDatabind.refreshLayout.finishRefresh(success)
         mDatabind.refreshLayout.finishLoadMore(success)
     }
