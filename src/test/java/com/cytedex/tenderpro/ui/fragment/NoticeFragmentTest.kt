@@ -119,6 +119,19 @@ class NoticeFragmentTest {
     }
 
     @Test
+    fun aFailedLoadMoreAsksForTheSamePageAgain() {
+        val page = notices()
+        waitFor { list(page).data.size == 10 }
+        val port = java.net.URI(server.baseUrl).port
+        server.stop()
+        repeat(3) { pull(page.mDatabind.recyclerView, -800f, page.mDatabind.refreshLayout) }
+        assertEquals(10, list(page).data.size)
+        server = StubServer.start(port)
+        repeat(3) { if (list(page).data.size != 12) pull(page.mDatabind.recyclerView, -800f, page.mDatabind.refreshLayout) }
+        assertEquals(12, list(page).data.size)
+    }
+
+    @Test
     fun amountFilterTakesAListRangeAndRefusesAnEmptyEntry() {
         val page = notices()
         waitFor { list(page).data.size == 10 }
@@ -156,8 +169,13 @@ class NoticeFragmentTest {
     fun winBidListShowsWinnersAndFiltersByProvince() {
         val page = notices()
         waitFor { list(page).data.size == 10 }
+        // A region picked on the tender list is not carried over to the win-bid list.
+        page.mDatabind.areaText.performClick()
+        tapRow(popup().findViewById(R.id.recycleView), 9, "陕西省")
+        waitFor { list(page).data.size == 7 }
         page.mDatabind.winBidTab.performClick()
         waitFor { page.listType == 1 && list(page).data.size == 4 }
+        assertEquals("地区", page.mDatabind.areaText.text)
         assertEquals("四川蜀道建设工程有限公司", list(page).data[0].winBidder)
 
         page.mDatabind.areaText.performClick()
