@@ -1,5 +1,6 @@
 package com.cytedex.tenderpro.ui.activity
 
+import com.cytedex.tenderpro.touch
 import com.cytedex.tenderpro.waitFor
 import android.app.NotificationManager
 import android.content.Context
@@ -192,6 +193,14 @@ class FollowMessageActivityTest {
         CacheUtil.instance.isLogin = false
         activity.findViewById<TextView>(R.id.rightText).performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aPushSwitchTappedBeforeTheSettingsLoadIsIgnored() {
+        server.stop()
+        val settings = Robolectric.buildActivity(MessageSettingActivity::class.java).setup().get()
+        touch(settings.window.decorView, settings.mDatabind.sysSwitch)
+        assertTrue(settings.mDatabind.sysSwitch.isChecked)
     }
 
     @Test

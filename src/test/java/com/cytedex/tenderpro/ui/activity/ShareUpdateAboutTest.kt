@@ -114,6 +114,8 @@ class ShareUpdateAboutTest {
             CrashHandler.instance.uncaughtException(Thread.currentThread(), crash)
             assertSame(crash, passedOn)
             waitFor { server.uploads("exception").any { it.get("message").asString == "boom" } }
+            val report = server.uploads("exception").last { it.get("message").asString == "boom" }
+            assertEquals(android.os.Build.MANUFACTURER + "_" + android.os.Build.MODEL, report.get("device").asString)
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(previous)
         }
