@@ -17,8 +17,8 @@ public class NodeTreeAdapter extends BaseNodeAdapter {
 
     public NodeTreeAdapter() {
         super();
-        addNodeProvider(new u0.a_2());
-        addNodeProvider(new u0.b_2());
+        addNodeProvider(new RegionFirstProvider());
+        addNodeProvider(new RegionSecondProvider());
     }
 
     /**
@@ -62,13 +62,13 @@ public class NodeTreeAdapter extends BaseNodeAdapter {
     }
 
     /**
-     * The result of getItemProvider(2) must be a u0.b_2, or the cast throws. The whole list is then redrawn,
+     * The result of getItemProvider(2) must be a RegionSecondProvider, or the cast throws. The whole list is then redrawn,
      * not just one row.
      */
     public void setSelectedData(String name) {
         Log.e("test", ",setSelectData: 38: " + name);
-        u0.b_2 childNode = (u0.b_2) getItemProvider(2);
-        childNode.z(name);
+        RegionSecondProvider childNode = (RegionSecondProvider) getItemProvider(2);
+        childNode.setSelectedName(name);
         notifyDataSetChanged();
     }
 }

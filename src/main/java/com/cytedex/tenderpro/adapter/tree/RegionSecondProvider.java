@@ -1,4 +1,4 @@
-package u0;
+package com.cytedex.tenderpro.adapter.tree;
 
 import androidx.core.content.res.ResourcesCompat;
 
@@ -6,16 +6,15 @@ import com.chad.library.adapter.base.entity.node.BaseNode;
 import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.cytedex.tenderpro.R;
-import com.cytedex.tenderpro.adapter.tree.NodeTreeAdapter;
 import com.cytedex.tenderpro.data.RegionSecondBean;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Second level of NodeTreeAdapter (item type 2): a RegionSecondBean. The row whose name was set
- * with z is highlighted; a tap hands the bean to NodeTreeAdapter.dispatchClick.
+ * with setSelectedName is highlighted; a tap hands the bean to NodeTreeAdapter.dispatchClick.
  */
-public class b_2 extends BaseNodeProvider {
+public class RegionSecondProvider extends BaseNodeProvider {
     private String selectedName = "";
 
     @Override
@@ -41,7 +40,7 @@ public class b_2 extends BaseNodeProvider {
         ((NodeTreeAdapter) getAdapter()).dispatchClick((RegionSecondBean) data);
     }
 
-    public void z(String name) {
+    public void setSelectedName(String name) {
         selectedName = name == null ? "" : name;
     }
 }

@@ -1,4 +1,4 @@
-package u0;
+package com.cytedex.tenderpro.adapter.tree;
 
 import android.widget.ImageView;
 
@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
  * First level of NodeTreeAdapter (item type 1): a RegionBean group title. A tap expands or
  * collapses its children.
  */
-public class a_2 extends BaseNodeProvider {
+public class RegionFirstProvider extends BaseNodeProvider {
 
     @Override
     public int getItemViewType() {
