@@ -176,7 +176,7 @@ public class ActivityFilterQueryBindingImpl extends ActivityFilterQueryBinding i
                 if (handlerJavaLangObjectNull) {
 
 
-                    handler.a();
+                    handler.search();
                 }
                 break;
             }
@@ -193,7 +193,7 @@ public class ActivityFilterQueryBindingImpl extends ActivityFilterQueryBinding i
                 if (handlerJavaLangObjectNull) {
 
 
-                    handler.b();
+                    handler.chooseArea();
                 }
                 break;
             }
@@ -210,7 +210,7 @@ public class ActivityFilterQueryBindingImpl extends ActivityFilterQueryBinding i
                 if (handlerJavaLangObjectNull) {
 
 
-                    handler.c();
+                    handler.reset();
                 }
                 break;
             }

@@ -43,7 +43,7 @@ class CheckPersonActivity : BaseActivity<PersonViewModel, ActivityFilterQueryBin
 
     inner class CheckPersonHandler {
         /** Search. */
-        fun a() {
+        fun search() {
             KeyboardUtils.hideSoftInput(this@CheckPersonActivity)
             val name = mDatabind.peopleNameInput.text.toString().trim()
             val company = mDatabind.companyKeyInput.text.toString().trim()
@@ -57,7 +57,7 @@ class CheckPersonActivity : BaseActivity<PersonViewModel, ActivityFilterQueryBin
         }
 
         /** Company area. */
-        fun b() {
+        fun chooseArea() {
             showServicePicker(this@CheckPersonActivity, provinces) { bean ->
                 areaId = bean.id ?: ""
                 mDatabind.searchRegionText.text = bean.name
@@ -65,7 +65,7 @@ class CheckPersonActivity : BaseActivity<PersonViewModel, ActivityFilterQueryBin
         }
 
         /** Reset. */
-        fun c() {
+        fun reset() {
             areaId = ""
             mDatabind.searchRegionText.text = ""
             mDatabind.peopleNameInput.setText("")
