@@ -29,7 +29,7 @@ class PersonChooseAdapter(layoutId: Int, myData: List<PersonBean>?, private val 
         nextImg.visibility = if (showTitle && !item.children.isNullOrEmpty()) View.VISIBLE else View.GONE
     }
 
-    fun P1(keyword: String?) {
+    fun setSearchKeyword(keyword: String?) {
         this.keyword = keyword ?: ""
         notifyDataSetChanged()
     }

@@ -390,7 +390,7 @@ public class ChooseIndustryPop extends PartShadowPopupView {
         titleItems.add(rootItem);
         if (personAdapter != null) {
             personAdapter.setNewInstance(personBeanList);
-            personAdapter.P1(keyword);
+            personAdapter.setSearchKeyword(keyword);
         }
         if (titleAdapter != null) {
             titleAdapter.setList(titleItems);
@@ -400,7 +400,7 @@ public class ChooseIndustryPop extends PartShadowPopupView {
         while (initialized) {   // 初始化完成后首次设置数据时再刷新一次
             initialized = false;
             personAdapter.setNewInstance(personBeanList);
-            personAdapter.P1(keyword);
+            personAdapter.setSearchKeyword(keyword);
             titleAdapter.setList(titleItems);
             afterDataSet();
         }
