@@ -73,7 +73,7 @@ class MainActivityTest {
     @Test
     fun homeListComesFromTheServerAndTheTestPingIsSent() {
         val activity = startFromLauncher()
-        // getData sends the test ping (A7).
+        // getData sends the test ping.
         waitFor { server.count("test") == 1 }
         waitFor {
             val home = activity.supportFragmentManager.findFragmentByTag("f0") as? HomeFragment

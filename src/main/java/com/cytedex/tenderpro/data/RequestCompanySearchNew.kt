@@ -3,7 +3,7 @@ package com.cytedex.tenderpro.data
 import java.io.Serializable
 
 /**
- * The company search (D6) and the company queries (D8-D10). Empty fields filter nothing: registered
+ * The company search and the company queries. Empty fields filter nothing: registered
  * capital in 万 (minMoney..maxMoney), founding date (startTime..endTime, yyyy-MM-dd), the business
  * scope, person requirements and achievement requirements.
  */

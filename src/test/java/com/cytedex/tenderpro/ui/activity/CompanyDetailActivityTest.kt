@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.io.File
 
-/** Company detail jobs E1-E11 on company c1 of the stand-in server. */
+/** Company detail jobs on company c1 of the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class CompanyDetailActivityTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** Follows, subscriptions, messages and push (G4-G7). */
+/** Follows, subscriptions, messages and push. */
 @RunWith(RobolectricTestRunner::class)
 class FollowMessageActivityTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** Login jobs B1-B5: SMS code, code login, one-click, WeChat, binding a phone. */
+/** Login jobs: SMS code, code login, one-click, WeChat, binding a phone. */
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
 

@@ -36,7 +36,7 @@ import stubserver.StubServer
 import java.io.File
 import java.net.URL
 
-/** Account jobs B6-B12: the My page, profile and avatar, logout, cancellation, settings, feedback. */
+/** Account jobs: the My page, profile and avatar, logout, cancellation, settings, feedback. */
 @RunWith(RobolectricTestRunner::class)
 class SettingActivityTest {
 
@@ -71,7 +71,7 @@ class SettingActivityTest {
         return texts.joinToString("|")
     }
 
-    /** Logs in through the service as the login screens do (B2 is tested in LoginActivityTest). */
+    /** Logs in through the service as the login screens do (code login is tested in LoginActivityTest). */
     private fun loggedIn() {
         val user = runBlocking {
             RetrofitClient.apiService.getPhoneCode(CodeGet(phone))

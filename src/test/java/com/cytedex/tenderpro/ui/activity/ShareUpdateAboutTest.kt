@@ -43,7 +43,7 @@ import stubserver.StubServer
 import java.io.File
 import java.time.Duration
 
-/** Update, crash upload, analytics, server switcher, recommend, file viewer, about (A5, A8, A9, A11, H2, H4, H5). */
+/** Update, crash upload, analytics, server switcher, recommend, file viewer, about. */
 @RunWith(RobolectricTestRunner::class)
 class ShareUpdateAboutTest {
 

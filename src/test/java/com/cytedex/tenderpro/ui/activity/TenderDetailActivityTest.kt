@@ -37,7 +37,7 @@ import stubserver.StubServer
 import java.io.File
 import java.time.Duration
 
-/** C7–C9: notice detail with attachment and share; tender and win-bid detail with follow. */
+/** Notice detail with attachment and share; tender and win-bid detail with follow. */
 @RunWith(RobolectricTestRunner::class)
 class TenderDetailActivityTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
-/** C1–C4: the home feed, the unread badge, locating and choosing the city. */
+/** The home feed, the unread badge, locating and choosing the city. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
 

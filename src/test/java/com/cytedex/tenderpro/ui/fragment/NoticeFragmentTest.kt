@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** C5, C6: the tender and win-bid notice lists with their filters and paging. */
+/** The tender and win-bid notice lists with their filters and paging. */
 @RunWith(RobolectricTestRunner::class)
 class NoticeFragmentTest {
 

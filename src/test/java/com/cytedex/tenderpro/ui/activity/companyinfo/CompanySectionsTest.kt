@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** E12-E17: the company's section screens against the stand-in server. */
+/** The company's section screens against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class CompanySectionsTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** The risk tabs of a company (F1-F5), each on the stand-in server's records of company c1. */
+/** The risk tabs of a company, each on the stand-in server's records of company c1. */
 @RunWith(RobolectricTestRunner::class)
 class RiskInfoActivityTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** Person detail (G1), the person's win-bids and achievements (G2) and credit records (G3). */
+/** Person detail, the person's win-bids and achievements and credit records. */
 @RunWith(RobolectricTestRunner::class)
 class PersonDetailActivityTest {
 

@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** E18-E21: a company's project achievements and the four detail screens. */
+/** A company's project achievements and the four detail screens. */
 @RunWith(RobolectricTestRunner::class)
 class ProjectAchieveTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** Jobs D12 (project-manager query) and D13 (查业绩, the achievement search). */
+/** The project-manager query and 查业绩, the achievement search. */
 @RunWith(RobolectricTestRunner::class)
 class ManagerAchieveJobsTest {
 

@@ -59,7 +59,7 @@ import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** Jobs D1-D11 and D14: the entries, the query forms, their result lists, approval detail and the search page. */
+/** The query entries, the query forms, their result lists, approval detail and the search page. */
 @RunWith(RobolectricTestRunner::class)
 class QueryJobsTest {
 
