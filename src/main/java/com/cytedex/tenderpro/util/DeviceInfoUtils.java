@@ -88,8 +88,7 @@ public class DeviceInfoUtils {
         try {
             Class<?> cl = Class.forName("android.os.SystemProperties");
             Method m = cl.getMethod("get", String.class, String.class);
-            Object result = m.invoke(null, "gsm.version.baseband", "no message");
-            radioVersion = (String) result; //获取当前基带版本
+            radioVersion = (String) m.invoke(null, "gsm.version.baseband", "no message"); //获取当前基带版本
         } catch (Exception e) {
         }
         // Unlike getBasebandVersion, there is no fallback. The result is "" on failure and "no
