@@ -415,14 +415,14 @@ public class ActivityBranchDetailBindingImpl extends ActivityBranchDetailBinding
             case 2: {
                 listenerOUTJavaLangObjectNull = (listener) != (null);
                 if (listenerOUTJavaLangObjectNull) {
-                    listener.OUT();
+                    listener.aliasDetail();
                 }
                 break;
             }
             case 1: {
                 listenerOUTJavaLangObjectNull = (listener) != (null);
                 if (listenerOUTJavaLangObjectNull) {
-                    listener.aliasDetail();
+                    listener.OUT();
                 }
                 break;
             }

@@ -254,12 +254,17 @@ class CompanyDetailActivityTest {
         row.performClick()
         val intent = shadowOf(f.requireActivity()).nextStartedActivity
         assertEquals("br-c1-2", intent.getStringExtra("id"))
-        val detail = Robolectric.buildActivity(BranchDetailActivity::class.java, intent).setup().get()
+        val detail = Robolectric.buildActivity(BranchDetailActivity::class.java, intent).setup().visible().get()
         waitFor { detail.mDatabind.nameView.text.isNotEmpty() }
         assertEquals("四川蜀道建设工程有限公司乐山分公司", detail.mDatabind.nameView.text.toString())
         assertEquals("钱亮", detail.mDatabind.legalManView.text.toString())
         detail.mDatabind.shareButton.performClick()
         shareToFriend("br-c1-2")
+        // 查看 by the alias shows it; the close button leaves the page.
+        touch(detail.window.decorView, detail.mDatabind.aliasContainer)
+        assertTrue(toast().contains("乐山分公司"))
+        touch(detail.window.decorView, detail.mDatabind.closeButton)
+        assertTrue(detail.isFinishing)
     }
 
     @Test
