@@ -175,14 +175,14 @@ public class ActivityCheckprojectmanagerBindingImpl extends ActivityCheckproject
             case 2: {
                 // Handler != null
                 if (handlerJavaLangObjectNull) {
-                    handler.onResetClick();
+                    handler.onSearchClick();
                 }
                 break;
             }
             case 3: {
                 // Handler != null
                 if (handlerJavaLangObjectNull) {
-                    handler.onSearchClick();
+                    handler.onResetClick();
                 }
                 break;
             }

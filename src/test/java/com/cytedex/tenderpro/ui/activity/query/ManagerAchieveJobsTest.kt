@@ -13,6 +13,7 @@ import com.cytedex.tenderpro.ui.activity.check.CheckProjectManagerActivity
 import com.cytedex.tenderpro.ui.fragment.achieve.AchieveZBFragment
 import com.cytedex.tenderpro.ui.fragment.search.SearchZBAchieveFragment
 import com.cytedex.tenderpro.util.CacheUtil
+import com.cytedex.tenderpro.touch
 import com.cytedex.tenderpro.waitFor
 import com.cytedex.tenderpro.weight.ChooseProvinceView
 import org.junit.After
@@ -78,13 +79,18 @@ class ManagerAchieveJobsTest {
 
     @Test
     fun d12ManagerFormListsTheCompanysManagers() {
-        val form = open<CheckProjectManagerActivity>()
-        form.mDatabind.handler!!.onSearchClick()
+        val form = Robolectric.buildActivity(CheckProjectManagerActivity::class.java).setup().visible().get()
+        fun tap(text: String) = touch(form.window.decorView, ArrayList<View>().also {
+            form.window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.single())
+        tap("查询")
         assertNull(shadowOf(form).nextStartedActivity)
         assertTrue(toast().contains(form.getString(R.string.limit_choose)))
 
         form.mDatabind.rangeEdit.setText("蜀道")
-        form.mDatabind.handler!!.onSearchClick()
+        tap(form.getString(R.string.rechoose))
+        assertEquals("", form.mDatabind.rangeEdit.text.toString())
+        form.mDatabind.rangeEdit.setText("蜀道")
+        tap("查询")
         val list = follow<EnterpListActivity>(form)
         assertEquals("查项目经理", title(list))
         rows(list.mDatabind.enterpRecyclerView, 2)
