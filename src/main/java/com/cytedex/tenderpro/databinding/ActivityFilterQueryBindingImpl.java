@@ -63,9 +63,9 @@ public class ActivityFilterQueryBindingImpl extends ActivityFilterQueryBinding i
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.EditText) bindings[14]
             , (android.view.View) bindings[4]
-            , (android.widget.TextView) bindings[6]
-            , (com.flyco.tablayout.SegmentTabLayout) bindings[10]
             , (android.widget.TextView) bindings[12]
+            , (com.flyco.tablayout.SegmentTabLayout) bindings[10]
+            , (android.widget.TextView) bindings[6]
             , (android.view.View) bindings[5]
             , (android.widget.TextView) bindings[7]
             );
