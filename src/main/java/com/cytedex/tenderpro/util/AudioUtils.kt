@@ -41,11 +41,9 @@ class AudioUtils
             mIatResults.clear()
             mIatDialog.setListener(object : RecognizerDialogListener {
                 override fun onResult(results: RecognizerResult, isLast: Boolean) {
-                    // The callback gets the full joined text so far after every non-final result,
-                    // not just the new fragment.
-                    if (!isLast) {
-                        block(accumulateResult(results))
-                    }
+                    // The callback gets the full joined text so far after every result, the final
+                    // one included, not just the new fragment.
+                    block(accumulateResult(results))
                 }
 
                 override fun onError(error: SpeechError?) {}
