@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.ToastUtils
 import com.cytedex.tenderpro.R
 import com.cytedex.tenderpro.base.BaseFragment
+import com.cytedex.tenderpro.data.ChooseItemResult
 import com.cytedex.tenderpro.data.RequestAll
 import com.cytedex.tenderpro.data.RequestCompanySearchNew
 import com.cytedex.tenderpro.data.ServiceCommBean
@@ -61,6 +62,8 @@ class QueryFragment : BaseFragment<QueryViewModel, FragmentQueryBinding>() {
             visibility = if (needBack) View.VISIBLE else View.GONE
             setOnClickListener { requireActivity().finish() }
         }
+        queryList?.let { list -> mDatabind.qualityview.setSelectData(list.map { ChooseItemResult(it.name, it.id) }) }
+        regionBean?.let { mDatabind.zzview.text = it.name }
         for ((id, target) in mapOf(R.id.checkQuality to CheckQualityActivity::class.java,
             R.id.checkPerson to CheckPersonActivity::class.java, R.id.checkManager to CheckProjectManagerActivity::class.java,
             R.id.checkAchieve to AddAchieveActivity::class.java)) {

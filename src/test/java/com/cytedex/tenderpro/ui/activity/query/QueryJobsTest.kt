@@ -33,6 +33,7 @@ import com.cytedex.tenderpro.base.network.RetrofitClient
 import com.cytedex.tenderpro.data.ChooseItemResult
 import com.cytedex.tenderpro.data.CodeGet
 import com.cytedex.tenderpro.data.CodeLogin
+import com.cytedex.tenderpro.data.ServiceCommBean
 import com.cytedex.tenderpro.ui.activity.ApproveDetailActivity
 import com.cytedex.tenderpro.ui.activity.EnterpListActivity
 import com.cytedex.tenderpro.ui.activity.SearchActivity
@@ -315,6 +316,16 @@ class QueryJobsTest {
             it.choose(5, "1", "高速公路")
         }
         assertEquals(listOf("c3"), companies(guangdong, 1))
+    }
+
+    @Test
+    fun d8QualificationsAndProvinceHandedToTheQueryPageAreQueried() {
+        val host = open<QueryActivity>(Intent().putExtra("queryList", arrayListOf(ServiceCommBean("q12", "市政公用工程施工总承包二级")))
+            .putExtra("province", ServiceCommBean("613aa7e18bdc96396976a683", "四川省")))
+        val page = (host.supportFragmentManager.findFragmentByTag("queryfragmentvontain") as QueryFragment).mDatabind
+        assertEquals("四川省", page.zzview.text.toString())
+        page.searchbtn.performClick()
+        assertEquals(listOf("c1"), companies(follow(host), 1))
     }
 
     @Test
